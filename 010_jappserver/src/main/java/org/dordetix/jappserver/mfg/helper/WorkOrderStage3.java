@@ -1,0 +1,22 @@
+package org.dordetix.jappserver.mfg.helper;
+
+/**
+ * Status 3. Both finish and nextState lead to the finished state, status 4.
+ */
+public class WorkOrderStage3 extends WorkOrderState {
+    
+    @Override
+    public WorkOrderState nextState() {
+        return getInstance(4);
+    }
+
+    @Override
+    public WorkOrderState finish() {
+        return nextState();
+    }
+
+    @Override
+	public int getStatus() {
+		return 3;
+	}
+}
