@@ -290,7 +290,7 @@ public class OrderSesEJB implements SessionBean {
 					if (t == null) {
 						throw e;
 					}
-					String s = t.getClass().getName();
+					String s = t.getClass().getSimpleName();
 					// OK the order couldn't be fetched, try again?
 					if (s.equals("DataIntegrityException")) {
 						// keep retrying only while the same exception comes
@@ -368,7 +368,7 @@ public class OrderSesEJB implements SessionBean {
 						if (t == null) {
 							throw e;
 						}
-						String s = t.getClass().getName();
+						String s = t.getClass().getSimpleName();
 						// OK the order couldn't be fetched, try again?
 						if (s.equals("DataIntegrityException")) {
 							// keep retrying only while the same exception
@@ -630,6 +630,7 @@ public class OrderSesEJB implements SessionBean {
 			int debugLevel = (Integer) initCtx.lookup("java:comp/env/debuglevel");
 			if (debugLevel > 0) {
 				debug = new DebugPrint(debugLevel, this);
+				debugging = true;
 			} else {
 				debug = new Debug();
 			}

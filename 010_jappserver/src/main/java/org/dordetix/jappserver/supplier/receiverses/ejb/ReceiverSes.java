@@ -5,7 +5,7 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBObject;
 
 import org.dordetix.jappserver.common.SPECjAppServerException;
-import org.dordetix.jappserver.supplier.helper.DeliveryInfo;
+import org.dordetix.jappserver.common.DeliveryInfo;
 
 /**
  * Remote interface. Besides the application exception, callers must handle RemoteException.
