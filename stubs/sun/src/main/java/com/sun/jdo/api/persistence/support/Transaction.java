@@ -1,0 +1,6 @@
+/* Plain stand-in for the vendor's class of this name, written from the CMP glue's calls. */
+package com.sun.jdo.api.persistence.support;
+
+public interface Transaction {
+    boolean isActive();
+}
