@@ -489,13 +489,11 @@ public class ConcreteComponentEnt_46010ebd extends org.dordetix.jappserver.mfg.c
         dataCacheEntry.setHimark(himark);
     }
 
-    @Override
     public java.lang.String getInventory_partId()
     {
         return dataCacheEntry.getInventory_partId();
     }
 
-    @Override
     public void setInventory_partId(java.lang.String inventory_partId)
     {
         if(instanceExtension.needValuesOnMarkDirty())
