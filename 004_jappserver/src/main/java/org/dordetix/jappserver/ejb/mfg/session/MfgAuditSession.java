@@ -38,13 +38,13 @@ public class MfgAuditSession implements MfgAuditSessionRemote,
 		long nComponent = count(emManufacturing, Component.class);
 		// Expected counts are 1100 × txRate for components and inventory and 1000 × txRate for
 		// BOMs. With txRate 10 that is 11000 and 10000.
-		isValid &= ((Math.abs(nComponent - 1100 * txRate) / (1100 * txRate)) > .05);
+		isValid &= ((Math.abs(nComponent - 1100 * txRate) / (1100.0 * txRate)) < .05);
 
 		long nBom = count(emManufacturing, Bom.class);
-		isValid &= ((Math.abs(nBom - 1000 * txRate) / (1000 * txRate)) > .05);
+		isValid &= ((Math.abs(nBom - 1000 * txRate) / (1000.0 * txRate)) < .05);
 
 		long nInventory = count(emManufacturing, Inventory.class);
-		isValid &= ((Math.abs(nInventory - 1100 * txRate) / (1100 * txRate)) > .05);
+		isValid &= ((Math.abs(nInventory - 1100 * txRate) / (1100.0 * txRate)) < .05);
 
 		long nLargeOrder = count(emManufacturing, LargeOrder.class);
 		// At least one large order must exist.
@@ -76,7 +76,7 @@ public class MfgAuditSession implements MfgAuditSessionRemote,
 				.getSingleResult()).longValue();
 
 		// SUM yields null when no inventory has outstanding orders
-		Integer quantityOrderedSum = (Integer) emManufacturing
+		Number quantityOrderedSum = (Number) emManufacturing
 				.createQuery(
 						"SELECT SUM(p.quantityInOrder) FROM Inventory p WHERE p.quantityInOrder > 0")
 				.getSingleResult();
@@ -86,7 +86,7 @@ public class MfgAuditSession implements MfgAuditSessionRemote,
 		// Pending large orders are order lines with quantity above 20 and status below 3.
 		long nPendingLargeOrder = ((Long) emOrder
 				.createQuery(
-						"SELECT COUNT(p) FROM Orderline WHERE quantity > 20 AND status < 3")
+						"SELECT COUNT(p) FROM OrderLine p WHERE p.quantity > 20 AND p.status <> org.dordetix.jappserver.ejb.orders.entity.OrderStatus.SHIPPED")
 				.getSingleResult()).longValue();
 
 		DeliveryStats deliveryStats = new DeliveryStats(nDepletedComponent,

@@ -136,7 +136,7 @@ public class WorkOrderSession implements WorkOrderSessionLocal, WorkOrderSession
      */
     public List<ComponentDemand> process(WorkOrder wo, int processLocation) {
         if (!wo.getStatus().canProcess()) {
-            throw new IllegalStateException(toString());
+            throw new IllegalStateException(wo.toString());
         }
         List<ComponentDemand> result = new ArrayList<ComponentDemand>();
         Collection<Bom> boms = wo.getAssembly().getAssemblyBoms();

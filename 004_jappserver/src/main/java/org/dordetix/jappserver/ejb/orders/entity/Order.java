@@ -171,7 +171,7 @@ public class Order implements Serializable {
 
 	void assertValidPercentage(double percent) {
 		if (percent < 0 || percent > 100) {
-			throw new IllegalArgumentException("Invalid " + this.discount);
+			throw new IllegalArgumentException("Invalid " + percent);
 		}
 	}
 

@@ -1,7 +1,5 @@
 package org.dordetix.jappserver.ejb.orders.session;
 
-import java.math.BigDecimal;
-
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
@@ -45,9 +43,7 @@ public class CorpAuditSession implements CorpAuditSessionRemote, CorpAuditSessio
      * @param sql is the select count(*) ...
      */
     int countBySQL(String sql) {
-        // The cast assumes the driver returns COUNT(*) as BigDecimal; any other numeric type
-        // throws ClassCastException.
-        BigDecimal count = (BigDecimal)em.createNativeQuery(sql).getSingleResult();
+        Number count = (Number)em.createNativeQuery(sql).getSingleResult();
         return count.intValue();
     }
 
