@@ -49,6 +49,7 @@ public void setInventory(org.dordetix.jappserver.mfg.inventoryent.ejb.InventoryE
 public void takeInventory(int p1);
 public void addInventory(int p1);
 public void addOrderedInventory(int p1);
+public void deliver(int p1);
 public int getHimark();
 public int getLomark();
 public int getQtyRequired(int p1);

@@ -19,6 +19,8 @@ public interface OrderSes_534r13_Intf
   
   public boolean cancelOrder(int orderIdI);
   
+  public void setTileId(int tileId);
+  
   public java.util.List newOrder(java.lang.Integer customerIdI, org.dordetix.jappserver.orders.helper.ShoppingCart shoppingCartI, boolean specJAppServer2001MDB, boolean specJAppServer2001SFSB) throws org.dordetix.jappserver.orders.helper.InsufficientCreditException, org.dordetix.jappserver.common.DataIntegrityException, javax.ejb.CreateException, org.dordetix.jappserver.common.SPECjAppServerException;
   
   public org.dordetix.jappserver.orders.helper.CustomerStatus[] getCustomerStatus(int customerIdI) throws org.dordetix.jappserver.common.DataIntegrityException;

@@ -46,10 +46,10 @@ public interface POEnt_snlyro_Intf extends weblogic.ejb20.interfaces.WLEnterpris
     throws javax.ejb.RemoveException, javax.ejb.EJBException;
   void setEntityContext(javax.ejb.EntityContext ec);
   void unsetEntityContext();
-  void __WL_add__WL_poLines_field_(java.lang.Object val);
+  void __WL_cache__WL_poLines_field_(java.lang.Object val);
 
 
-  java.lang.Object ejbFindByPOLineEnt_ft1ex0__WebLogic_CMP_RDBMS_pOCmp20EJB_poLines__WL_(java.lang.Integer poNumber)
+  java.lang.Object ejbFindByPOLineEnt_ft1ex0__WebLogic_CMP_RDBMS_pOEnt_poLines__WL_(java.lang.Integer poNumber)
     throws java.lang.Exception;
 
   java.lang.Object __WL_getPKFromRSInstance(java.sql.ResultSet rs,java.lang.Integer getPk,java.lang.ClassLoader loader)
@@ -58,8 +58,6 @@ public interface POEnt_snlyro_Intf extends weblogic.ejb20.interfaces.WLEnterpris
   void __WL_loadGroup0FromRS(java.sql.ResultSet rs,java.lang.Integer pk,java.lang.Object obj,POEnt_snlyro_Intf instancecontext)
     throws java.sql.SQLException, java.lang.Exception;
 
-  void __WL_loadGroup1FromRS(java.sql.ResultSet rs,java.lang.Integer pk,java.lang.Object obj,POEnt_snlyro_Intf instancecontext)
-    throws java.sql.SQLException, java.lang.Exception;
 
   void __WL_loadCMRFieldFromRS_poLines(java.sql.ResultSet rs,java.lang.Integer pk,POEnt_snlyro_Intf instancecontext)
     throws java.sql.SQLException, java.lang.Exception;

@@ -70,13 +70,13 @@ public interface POLineEnt_ft1ex0_Intf
   /**
    * Owning PO of this line, through the poLines relationship.
    */
-  public org.dordetix.jappserver.supplier.poent.ejb.POEntLocal getPOCmp20EJB_poLines();
+  public org.dordetix.jappserver.supplier.poent.ejb.POEntLocal getPOEnt_poLines();
 
-  public void __WL_add__WL_pOCmp20EJB_poLines_field_(Object pk);
+  public void __WL_cache__WL_pOEnt_poLines_field_(Object pk);
 
-  public void setPOCmp20EJB_poLines(org.dordetix.jappserver.supplier.poent.ejb.POEntLocal poCmp20EJB_poLines);
+  public void setPOEnt_poLines(org.dordetix.jappserver.supplier.poent.ejb.POEntLocal poCmp20EJB_poLines);
 
-  public void __WL_setPOCmp20EJB_poLines(org.dordetix.jappserver.supplier.poent.ejb.POEntLocal poCmp20EJB_poLines,boolean isNew, boolean addtoCache);
+  public void __WL_setPOEnt_poLines(org.dordetix.jappserver.supplier.poent.ejb.POEntLocal poCmp20EJB_poLines,boolean isNew, boolean addtoCache);
 
 
 
@@ -96,10 +96,7 @@ public interface POLineEnt_ft1ex0_Intf
   public void __WL_loadGroup0FromRS(ResultSet rs, Integer isUp, Object pk, POLineEnt_ft1ex0_Intf instance)
       throws SQLException, Exception;
 
-  public void __WL_loadGroup1FromRS(ResultSet rs, Integer isUp, Object pk, POLineEnt_ft1ex0_Intf instance)
-      throws SQLException, Exception;
-
-  public void __WL_loadCMRFieldFromRS_pOCmp20EJB_poLines(ResultSet rs, Integer isExt, POLineEnt_ft1ex0_Intf instance)
+  public void __WL_loadCMRFieldFromRS_pOEnt_poLines(ResultSet rs, Integer isExt, POLineEnt_ft1ex0_Intf instance)
       throws SQLException, Exception;
 
   public boolean __WL_exists(Object pk);

@@ -6,7 +6,7 @@ import java.rmi.UnexpectedException;
 import javax.ejb.RemoveException;
 
 import org.dordetix.jappserver.common.SPECjAppServerException;
-import org.dordetix.jappserver.supplier.helper.DeliveryInfo;
+import org.dordetix.jappserver.common.DeliveryInfo;
 
 import weblogic.ejb20.internal.DummyContextHandler;
 import weblogic.ejb20.internal.EJBContextHandler;

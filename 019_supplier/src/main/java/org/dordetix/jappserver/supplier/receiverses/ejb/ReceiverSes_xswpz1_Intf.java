@@ -3,7 +3,7 @@ package org.dordetix.jappserver.supplier.receiverses.ejb;
 import javax.ejb.SessionContext;
 
 import org.dordetix.jappserver.common.SPECjAppServerException;
-import org.dordetix.jappserver.supplier.helper.DeliveryInfo;
+import org.dordetix.jappserver.common.DeliveryInfo;
 
 import weblogic.ejb20.interfaces.WLEnterpriseBean;
 
