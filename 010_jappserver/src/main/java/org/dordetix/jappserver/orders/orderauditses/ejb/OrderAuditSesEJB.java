@@ -9,7 +9,6 @@ import java.sql.Timestamp;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.FinderException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.InitialContext;
@@ -59,12 +58,25 @@ public class OrderAuditSesEJB implements SessionBean {
 				new Object[] { new Timestamp(startTime), new Timestamp(endTime) });
 	}
 
+	/**
+	 * Sets the price of the item through the data source, as the counts read: ItemEnt is read-only.
+	 * An unknown item id changes no row.
+	 */
 	public void updateItemPrice(String itemId, BigDecimal price) {
 		if (debugging)
 			debug.println(3, "updateItemPrice " + itemId + " " + price);
 		try {
-			itemHome.findByPrimaryKey(itemId).setPrice(price);
-		} catch (FinderException e) {
+			Connection con = dataSource.getConnection();
+			try {
+				PreparedStatement ps = con.prepareStatement("UPDATE O_item SET i_price = ? WHERE i_id = ?");
+				ps.setBigDecimal(1, price);
+				ps.setString(2, itemId);
+				ps.executeUpdate();
+			} finally {
+				con.close();
+			}
+		} catch (SQLException e) {
+			debug.printStackTrace(e);
 			throw new EJBException(e);
 		}
 	}

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: the context of every bean instance. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.security.Principal;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: what the generated homes inherit. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: what the generated EJB objects share. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import javax.ejb.EJBException;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: what all deployed beans share. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.util.ArrayDeque;

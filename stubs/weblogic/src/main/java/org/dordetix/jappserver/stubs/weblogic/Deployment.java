@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: one deployed bean. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.lang.reflect.Field;
@@ -5,9 +6,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -40,6 +44,8 @@ public final class Deployment {
     public final Object localHome;
     public final TTLManager manager;
     public final RDBMSPersistenceManager persistence;
+    /** Set by the host at deployment: each business call runs in a transaction of its own (RequiresNew). */
+    public boolean requiresNew;
     /** Free instances: stateless beans between calls, CMP beans without identity. */
     private final Deque<Object> pool = new ArrayDeque<>();
 
@@ -225,19 +231,29 @@ public final class Deployment {
         return s;
     }
 
-    /** Removes the entity with this key (ejbRemove deletes its row) in the current transaction. */
+    /**
+     * Removes the entity with this key in the current transaction, with the beans its cascade-delete
+     * relationships reach: each bean that its __WL_makeCascadeDelList lists, in that order (ejbRemove
+     * deletes its row). No relationship of the glue leaves its deletes to the database, so the list of
+     * beans without a database update stays empty.
+     */
     void removeEntity(Object pk) throws Exception {
-        Object bean = instanceFor(pk);
-        call(bean, beanClass.getMethod("ejbRemove"), new Object[0]);
-        beanClass.getMethod("__WL_setIsRemoved", boolean.class).invoke(bean, true);
-        Tx.require().instances(this).remove(pk);
+        List<Object> beans = new ArrayList<>();
+        ((weblogic.ejb20.persistence.spi.CMPBean) instanceFor(pk)).__WL_makeCascadeDelList(new HashMap(), beans, new ArrayList(), false);
+        for (Object bean : beans) {
+            BeanContext ctx = context(bean);
+            Object key = ctx.primaryKey;
+            call(bean, bean.getClass().getMethod("ejbRemove"), new Object[0]);
+            bean.getClass().getMethod("__WL_setIsRemoved", boolean.class).invoke(bean, true);
+            Tx.require().instances(ctx.deployment).remove(key);
+        }
     }
 
     // ---- calls on EJB objects
 
-    /** Begins a call on an EJB object: joins or starts a transaction and picks the bean instance. */
+    /** Begins a call on an EJB object: joins or starts a transaction (RequiresNew: starts one) and picks the bean instance. */
     InvocationWrapper begin(BeanObject o) {
-        Tx started = Tx.join();
+        Tx started = requiresNew ? Tx.startNew() : Tx.join();
         try {
             Object bean;
             if (kind == Kind.STATELESS) {

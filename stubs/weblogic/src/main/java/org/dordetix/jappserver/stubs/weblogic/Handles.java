@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: handles and metadata of homes and objects. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: the JMS connection factory the beans look up. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: the in-memory java:comp/env naming. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.lang.reflect.Proxy;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: narrowing of remote references in one VM. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.rmi.Remote;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: the glue's (+)= outer joins handed on as LEFT JOINs. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.util.ArrayList;

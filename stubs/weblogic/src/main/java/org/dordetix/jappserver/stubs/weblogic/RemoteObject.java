@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: what the generated remote EJB objects inherit. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.rmi.RemoteException;

@@ -1,3 +1,4 @@
+/* Part of the WebLogic stand-in: the container-managed transaction. */
 package org.dordetix.jappserver.stubs.weblogic;
 
 import java.lang.reflect.Proxy;
@@ -21,7 +22,8 @@ import javax.transaction.xa.Xid;
 
 /**
  * A plain container-managed transaction: one per outermost call, on one connection of the data source,
- * committed when that call ends, rolled back after setRollbackOnly or a system exception. It also holds
+ * committed when that call ends, rolled back after setRollbackOnly or a system exception (a bean deployed
+ * with RequiresNew gets one per call, the caller's being suspended and resumed after it). It also holds
  * the CMP bean instances of the transaction, one per bean and key. It is its own Xid.
  */
 public final class Tx implements weblogic.transaction.Transaction, Xid {
@@ -32,6 +34,8 @@ public final class Tx implements weblogic.transaction.Transaction, Xid {
     private Connection connection;
     private Connection view;
     private boolean rollbackOnly;
+    /** RequiresNew: the caller's transaction, suspended until this one ends. */
+    private Tx suspended;
     private int status = Status.STATUS_ACTIVE;
     /** The CMP instances of this transaction: per bean, key to instance. */
     final Map<Deployment, Map<Object, Object>> instances = new LinkedHashMap<>();
@@ -56,8 +60,16 @@ public final class Tx implements weblogic.transaction.Transaction, Xid {
         return tx;
     }
 
+    /** RequiresNew: starts a transaction of the call's own; the thread's transaction, if any, is suspended meanwhile. */
+    static Tx startNew() {
+        Tx tx = new Tx();
+        tx.suspended = CURRENT.get();
+        CURRENT.set(tx);
+        return tx;
+    }
+
     /**
-     * Ends a call that join() began (started may be null: the call joined its caller's transaction).
+     * Ends a call that join() or startNew() began (started may be null: the call joined its caller's transaction).
      * t is what the bean threw: application exceptions (checked, not RemoteException) come back unchanged;
      * system exceptions mark the transaction for rollback and come back as EJBException (local calls)
      * or RemoteException (remote calls).
@@ -140,7 +152,7 @@ public final class Tx implements weblogic.transaction.Transaction, Xid {
         }
     }
 
-    /** Stores the changed instances (ejbStore) and commits, or rolls back; then the thread has no transaction. */
+    /** Stores the changed instances (ejbStore) and commits, or rolls back; then the thread has the suspended transaction or none. */
     private void complete() throws SQLException {
         try {
             if (!rollbackOnly) flush();
@@ -157,7 +169,8 @@ public final class Tx implements weblogic.transaction.Transaction, Xid {
             } finally {
                 if (connection != null) connection.close();
                 status = rollbackOnly ? Status.STATUS_ROLLEDBACK : Status.STATUS_COMMITTED;
-                CURRENT.remove();
+                if (suspended == null) CURRENT.remove();
+                else CURRENT.set(suspended);
                 for (Synchronization s : synchronizations) s.afterCompletion(status);
             }
         }

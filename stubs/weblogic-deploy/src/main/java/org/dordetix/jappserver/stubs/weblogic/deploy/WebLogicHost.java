@@ -85,7 +85,10 @@ public final class WebLogicHost implements AutoCloseable {
         Deployer d = new Deployer(ds);
         d.bind("debuglevel", Integer.valueOf(0));
         d.bind("supplierURL", supplierURL);
-        for (String[] bean : BEANS) d.deploy(bean[0], PKG + bean[1]);
+        for (String[] bean : BEANS) {
+            // SequenceSes keeps the key blocks it reserves in memory, so it runs with RequiresNew: a reservation commits on its own.
+            d.deploy(bean[0], PKG + bean[1]).requiresNew = bean[0].equals("SequenceSes");
+        }
         d.queue("BuyerQueue");
         for (String[] mdb : MDBS) {
             d.queue(mdb[2]);

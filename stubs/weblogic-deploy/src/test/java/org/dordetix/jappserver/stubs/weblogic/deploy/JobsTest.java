@@ -69,10 +69,11 @@ public class JobsTest extends Deployed {
     }
 
     @Test
-    public void cancelOrderRemovesIt() throws Exception {
+    public void cancelOrderRemovesItAndItsLines() throws Exception {
         int id = newOrder(2, true).getOrderID();
         assertTrue(orders().cancelOrder(id));
         assertEquals(0, count("SELECT COUNT(*) FROM O_orders WHERE o_id = ?", id));
+        assertEquals(0, count("SELECT COUNT(*) FROM O_orderline WHERE ol_o_id = ?", id));
     }
 
     @Test
@@ -199,6 +200,13 @@ public class JobsTest extends Deployed {
             mfgAudit.getWorkOrderCount(0, now));
         SupplierAuditSes supplierAudit = host.<SupplierAuditSesHome>home("SupplierAuditSes").create();
         assertEquals(count("SELECT COUNT(*) FROM S_purchase_order"), supplierAudit.getPOCount());
+    }
+
+    @Test
+    public void orderAuditChangesAnItemPrice() throws Exception {
+        String other = Main.first(db, "SELECT i_id FROM O_item ORDER BY i_id DESC");
+        host.<OrderAuditSesHome>home("OrderAuditSes").create().updateItemPrice(other, new BigDecimal("12.34"));
+        assertEquals("12.34", Main.first(db, "SELECT i_price FROM O_item WHERE i_id = ?", other));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.math.BigDecimal;
 import java.rmi.RemoteException;
 
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSes;
@@ -17,8 +16,9 @@ import org.dordetix.jappserver.mfg.workorderses.ejb.WorkOrderSesHome;
 import org.dordetix.jappserver.orders.helper.InsufficientCreditException;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSes;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSesHome;
-import org.dordetix.jappserver.orders.orderauditses.ejb.OrderAuditSesHome;
 import org.dordetix.jappserver.orders.orderses.ejb.OrderSes;
+import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSes;
+import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSesHome;
 import org.junit.Test;
 
 /** The transaction, finder and state rules the jobs rest on. */
@@ -36,6 +36,22 @@ public class RulesTest extends Deployed {
         }
         assertEquals(orders, count("SELECT COUNT(*) FROM O_orders WHERE o_c_id = ?", CUSTOMER));
         assertEquals(inventory, count("SELECT COUNT(*) FROM C_customerinventory WHERE ci_customerid = ?", CUSTOMER));
+    }
+
+    @Test
+    public void keyBlockTakenByARolledBackOrderStaysTaken() throws Exception {
+        int next = count("SELECT s_nextnum FROM U_sequences WHERE s_id = 'order'");
+        int size = count("SELECT s_blocksize FROM U_sequences WHERE s_id = 'order'");
+        // The same row anew, so that the next order takes a new block, as in a new JVM.
+        SequenceSes sequences = host.<SequenceSesHome>home("SequenceSes").create();
+        sequences.removeSequence("order");
+        sequences.newSequence("order", next, size);
+        try {
+            orders().newOrder(CUSTOMER, cart(2), false, true);
+            fail();
+        } catch (RemoteException expected) {
+        }
+        assertEquals(next + size, count("SELECT s_nextnum FROM U_sequences WHERE s_id = 'order'"));
     }
 
     @Test
@@ -92,17 +108,6 @@ public class RulesTest extends Deployed {
         } catch (RemoteException expected) {
         }
         assertEquals(4, workOrders.getWorkOrderStatus(id));
-    }
-
-    @Test
-    public void readOnlyItemRefusesAPriceChange() throws Exception {
-        String price = Main.first(db, "SELECT i_price FROM O_item WHERE i_id = ?", item);
-        try {
-            host.<OrderAuditSesHome>home("OrderAuditSes").create().updateItemPrice(item, BigDecimal.TEN);
-            fail();
-        } catch (RemoteException expected) {
-        }
-        assertEquals(price, Main.first(db, "SELECT i_price FROM O_item WHERE i_id = ?", item));
     }
 
     @Test
