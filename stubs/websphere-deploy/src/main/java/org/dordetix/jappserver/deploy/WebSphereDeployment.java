@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +22,7 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.command.ActiveMQQueue;
 import org.dordetix.jappserver.common.DeliveryInfo;
 import org.dordetix.jappserver.common.util.SQLSender;
+import org.dordetix.jappserver.corp.customerent.ejb.CustomerEntHomeLocal;
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSes;
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSesHome;
 import org.dordetix.jappserver.loader.StandaloneLoader;
@@ -48,10 +50,12 @@ import com.ibm.ejs.container.EJSHome;
 /**
  * The host's part for the WebSphere glue: deploys its beans on the stand-in container over a database
  * that folds names to upper case as DB2 does (H2 in DB2 mode, loaded by the project's loader), binds
- * the java:comp/env names and JMS queues, and calls the jobs.
+ * the java:comp/env names and JMS queues, deploys the message-driven beans on their queues, and calls
+ * the jobs.
  */
 public class WebSphereDeployment {
 	public static final String URL = "jdbc:h2:mem:jappserver;MODE=DB2;DB_CLOSE_DELAY=-1";
+	public static final String BROKER = "vm://websphere?broker.persistent=false&broker.useJmx=false";
 	private static final String[][] ENTITIES = { { "corp.customerent", "Customer", "aa3dfcb5" },
 			{ "corp.customerinventoryent", "CustomerInventory", "2bc1ff12" }, { "mfg.assemblyent", "Assembly", "ee292f8c" },
 			{ "mfg.boment", "Bom", "96156447" }, { "mfg.componentent", "Component", "46010ebd" }, { "mfg.partent", "Part", "22f454a2" },
@@ -66,6 +70,9 @@ public class WebSphereDeployment {
 			{ "orders.itemBrowserSes", "ItemBrowserSes", "7b595281" }, { "orders.orderses", "OrderSes", "9920fce0" },
 			{ "orders.orderauditses", "OrderAuditSes", "d3800ee7" }, { "supplier.receiverses", "ReceiverSes", "0d2634e7" },
 			{ "util.sequenceses", "SequenceSes", "5bb5ca8f" } };
+
+	private static final String HELD = "SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = ?",
+			LINES = "SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = ?", STOCK = "SELECT IN_QTY FROM M_INVENTORY WHERE IN_P_ID = ?";
 
 	public final EJSContainer container;
 	private static final java.util.logging.Logger LOADER_LOG = java.util.logging.Logger.getLogger("org.dordetix.jappserver.loader");
@@ -114,10 +121,11 @@ public class WebSphereDeployment {
 			if (h.getWrapper(true) != null)
 				ContainerNaming.bind("java:comp/env/ejb/" + s[1] + "Local", h.getWrapper(true));
 		}
+		// A customer's inventory and an order's lines are removed with it (the application's cascade deletes).
 		container.relate(container.getHome("CustomerEnt"), "customerInventoryEnt", true,
-				container.getHome("CustomerInventoryEnt"), "customer");
+				container.getHome("CustomerInventoryEnt"), "customer", true);
 		container.relate(container.getHome("OrderEnt"), "ordLines", true, container.getHome("OrderLineEnt"),
-				"ordLinesOrderEntInverse");
+				"ordLinesOrderEntInverse", true);
 		container.relate(container.getHome("POEnt"), "poLines", true, container.getHome("POLineEnt"), "poLinesPOEntInverse");
 		EJSHome assembly = container.getHome("AssemblyEnt"), component = container.getHome("ComponentEnt"),
 				inventory = container.getHome("InventoryEnt"), bom = container.getHome("BomEnt");
@@ -128,10 +136,14 @@ public class WebSphereDeployment {
 		container.relate(inventory, "inventoryAssemblyEntInverse", false, assembly, "inventory");
 		ContainerNaming.bind("java:comp/env/debuglevel", 0);
 		ContainerNaming.bind("java:comp/env/jdbc/JAppServerDB", container.getDataSource());
-		ContainerNaming.bind("java:comp/env/jms/QueueConnectionFactory",
-				new ActiveMQConnectionFactory("vm://websphere?broker.persistent=false&broker.useJmx=false"));
+		ActiveMQConnectionFactory jms = new ActiveMQConnectionFactory(BROKER);
+		jms.setTrustAllPackages(true);
+		ContainerNaming.bind("java:comp/env/jms/QueueConnectionFactory", container.getQueueConnectionFactory(jms));
 		for (String q : new String[] { "LargeOrderQueue", "ReceiveQueue", "FulfillOrderQueue", "BuyerQueue" })
 			ContainerNaming.bind("java:comp/env/jms/" + q, new ActiveMQQueue(q));
+		container.deployMessageDriven(p + "mfg.largeordermdb.ejb.LargeOrderMDB", jms, "LargeOrderQueue");
+		container.deployMessageDriven(p + "orders.fulfillordermdb.ejb.FulfillOrderMDB", jms, "FulfillOrderQueue");
+		container.deployMessageDriven(p + "mfg.receivemdb.ejb.ReceiveMDB", jms, "ReceiveQueue");
 	}
 
 	/** A home as a client reaches it: by its java:comp/env name. */
@@ -173,6 +185,10 @@ public class WebSphereDeployment {
 		Integer sold = ((org.dordetix.jappserver.corp.helper.CustomerInventoryDataBean) inventory.iterator().next()).getId();
 		System.out.println("  sell " + sold + " " + customers.sellInventory(1, sold, false) + ", inventory now "
 				+ customers.getInventory(1).size());
+		int gone = count("SELECT MAX(C_ID) FROM C_CUSTOMER"), held = count(HELD, gone);
+		home("CustomerEntLocal", CustomerEntHomeLocal.class).remove(gone);
+		System.out.println("customer entity: removed customer " + gone + ", its C_CUSTOMERINVENTORY rows " + held + " -> "
+				+ count(HELD, gone));
 
 		OrderSes orders = orderSes();
 		List shipped = orders.newOrder(1, cart(2, firstItem()), false, false);
@@ -195,7 +211,12 @@ public class WebSphereDeployment {
 		}
 		System.out.println("  order count " + orders.getOrderCount(1) + ", open orders " + orders.getOpenOrders(1).size()
 				+ ", customer status " + orders.getCustomerStatus(1).length);
-		System.out.println("  cancel " + deferred.getOrderID() + " " + orders.cancelOrder(deferred.getOrderID()));
+		int lines = count(LINES, deferred.getOrderID());
+		System.out.println("  cancel " + deferred.getOrderID() + " " + orders.cancelOrder(deferred.getOrderID())
+				+ ", its O_ORDERLINE rows " + lines + " -> " + count(LINES, deferred.getOrderID()));
+		int large = ((OrderDataBean) orders.newOrder(1, cart(25, firstItem()), false, false).get(0)).getOrderID();
+		System.out.println("  order " + large + " with a line of 25: M_LARGEORDER rows LargeOrderMDB made for it "
+				+ await(1, "SELECT COUNT(*) FROM M_LARGEORDER WHERE LO_O_ID = ?", large));
 
 		ItemBrowserSes browser = home("ItemBrowserSes", ItemBrowserSesHome.class).create();
 		System.out.println("item browsing: page " + browser.getItems(null, 0).size() + " of " + browser.getTotalItems()
@@ -210,8 +231,10 @@ public class WebSphereDeployment {
 		POEntLocal po = home("POEntLocal", POEntHomeLocal.class).create(1, 1,
 				new ComponentOrder[] { new ComponentOrder(firstComponent(), 5, 3, 10.0) });
 		ReceiverSes receiver = home("ReceiverSes", ReceiverSesHome.class).create();
+		int stock = count(STOCK, firstComponent());
 		receiver.deliverPO(new DeliveryInfo((Integer) po.getPrimaryKey(), 1, firstComponent(), 5));
-		System.out.println("receiver session: delivered line 1 of PO " + po.getPrimaryKey());
+		System.out.println("receiver session: delivered line 1 of PO " + po.getPrimaryKey() + " (5 of " + firstComponent()
+				+ "), M_INVENTORY quantity after ReceiveMDB " + stock + " -> " + await(stock + 5, STOCK, firstComponent()));
 
 		SequenceSes sequence = home("SequenceSes", SequenceSesHome.class).create();
 		System.out.println("sequence session: order keys " + sequence.nextKey("order") + ", " + sequence.nextKey("order"));
@@ -224,6 +247,28 @@ public class WebSphereDeployment {
 
 	static String firstComponent() throws Exception {
 		return first("SELECT MIN(COMP_ID) FROM S_COMPONENT");
+	}
+
+	/** The int the query with these parameters gives. */
+	static int count(String sql, Object... params) throws Exception {
+		try (Connection c = DriverManager.getConnection(URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < params.length; i++)
+				ps.setObject(i + 1, params[i]);
+			try (ResultSet rs = ps.executeQuery()) {
+				rs.next();
+				return rs.getInt(1);
+			}
+		}
+	}
+
+	/** The count once it is want, or after ten seconds: for the rows the message-driven beans write. */
+	static int await(int want, String sql, Object... params) throws Exception {
+		int n = count(sql, params);
+		for (int i = 0; i < 100 && n != want; i++) {
+			Thread.sleep(100);
+			n = count(sql, params);
+		}
+		return n;
 	}
 
 	private static String first(String sql) throws Exception {

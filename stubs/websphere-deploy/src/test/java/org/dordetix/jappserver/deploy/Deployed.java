@@ -4,6 +4,11 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+
 /** The deployment the example makes, loaded and deployed once for all tests. */
 final class Deployed {
 	static {
@@ -23,6 +28,22 @@ final class Deployed {
 				ResultSet rs = c.createStatement().executeQuery(sql)) {
 			rs.next();
 			return rs.getInt(1);
+		}
+	}
+
+	/** Takes the messages waiting on a queue and returns how many there were. */
+	static int drain(String queue) throws Exception {
+		javax.jms.Connection c = new ActiveMQConnectionFactory(WebSphereDeployment.BROKER).createConnection();
+		try {
+			c.start();
+			Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			MessageConsumer consumer = s.createConsumer(s.createQueue(queue));
+			int n = 0;
+			while (consumer.receive(500) != null)
+				n++;
+			return n;
+		} finally {
+			c.close();
 		}
 	}
 }

@@ -118,6 +118,14 @@ public class EntitiesTest {
 	}
 
 	@Test
+	public void removingAnOrderOrACustomerRemovesItsLinesOrItsInventory() throws Exception {
+		assertTrue(orderSes().cancelOrder(2));
+		assertEquals(0, count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = ?", 2));
+		home("CustomerEntLocal", CustomerEntHomeLocal.class).remove(8);
+		assertEquals(0, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = ?", 8));
+	}
+
+	@Test
 	public void utilEntity() throws Exception {
 		SequenceEntHomeLocal sequences = home("SequenceEntLocal", SequenceEntHomeLocal.class);
 		int all = sequences.findAll().size();

@@ -10,6 +10,8 @@ import java.util.List;
 import org.dordetix.jappserver.common.DeliveryInfo;
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSes;
 import org.dordetix.jappserver.corp.helper.CustomerInventoryDataBean;
+import org.dordetix.jappserver.mfg.workorderent.ejb.WorkOrderEntHomeLocal;
+import org.dordetix.jappserver.mfg.workorderent.ejb.WorkOrderEntLocal;
 import org.dordetix.jappserver.orders.helper.OrderDataBean;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSes;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSesHome;
@@ -108,6 +110,25 @@ public class JobsTest {
 		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
 				+ " AND POL_DELDATE = CURRENT_DATE"));
 		assertEquals(onOrder - 4, Deployed.count("SELECT QTY_ON_ORDER FROM S_COMPONENT WHERE COMP_ID = '" + part + "'"));
+	}
+
+	@Test
+	public void messageDrivenBeansMakeLargeOrdersShipLinesAndStockDeliveries() throws Exception {
+		int order = ((OrderDataBean) orderSes().newOrder(9, cart(21, firstItem()), false, false).get(0)).getOrderID();
+		assertEquals(1, await(1, "SELECT COUNT(*) FROM M_LARGEORDER WHERE LO_O_ID = ?", order));
+		WorkOrderEntLocal wo = home("WorkOrderEntLocal", WorkOrderEntHomeLocal.class).create(order, 1, firstItem(), 21,
+				new java.sql.Date(System.currentTimeMillis()));
+		wo.process();
+		wo.update();
+		wo.update();
+		wo.finish();
+		assertEquals(1, await(1, "SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_STATUS = 3 AND OL_O_ID = ?", order));
+		String part = firstComponent(), stock = "SELECT IN_QTY FROM M_INVENTORY WHERE IN_P_ID = ?";
+		int onHand = count(stock, part);
+		int poId = (Integer) home("POEntLocal", POEntHomeLocal.class)
+				.create(1, 1, new ComponentOrder[] { new ComponentOrder(part, 6, 1, 2.0) }).getPrimaryKey();
+		home("ReceiverSes", ReceiverSesHome.class).create().deliverPO(new DeliveryInfo(poId, 1, part, 6));
+		assertEquals(onHand + 6, await(onHand + 6, stock, part));
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import javax.ejb.RemoveException;
 import org.dordetix.jappserver.common.DeliveryInfo;
 import org.dordetix.jappserver.corp.customerent.ejb.CustomerEntHomeLocal;
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSes;
+import org.dordetix.jappserver.mfg.workorderent.ejb.WorkOrderEntHomeLocal;
+import org.dordetix.jappserver.mfg.workorderent.ejb.WorkOrderEntLocal;
 import org.dordetix.jappserver.orders.helper.InsufficientCreditException;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSes;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSesHome;
@@ -96,6 +98,21 @@ public class RulesTest {
 		} catch (RemoteException expected) {
 		}
 		assertEquals(0, b.getCurrentMin());
+	}
+
+	@Test
+	public void messagesGoOutWhenTheCallCommitsAndNotWhenItRollsBack() throws Exception {
+		WorkOrderEntLocal wo = home("WorkOrderEntLocal", WorkOrderEntHomeLocal.class).create(firstItem(), 100000,
+				new java.sql.Date(System.currentTimeMillis()));
+		Deployed.drain("BuyerQueue");
+		wo.process();
+		assertEquals(1, Deployed.drain("BuyerQueue"));
+		try {
+			wo.process();
+			fail("a work order is processed once");
+		} catch (javax.ejb.EJBException expected) {
+		}
+		assertEquals(0, Deployed.drain("BuyerQueue"));
 	}
 
 	@Test

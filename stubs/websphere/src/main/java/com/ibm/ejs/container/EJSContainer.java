@@ -1,8 +1,11 @@
 // Plain stand-in for the vendor's container (the type of the wrappers' container field): deploys the
-// generated homes and wrappers, hands each call its bean between preInvoke and postInvoke, and runs one
-// JDBC transaction per outermost call.
+// generated homes and wrappers and the message-driven beans, hands each call its bean between preInvoke
+// and postInvoke, and runs one transaction per outermost call or message: JDBC, and the JMS sessions made
+// in it.
 package com.ibm.ejs.container;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.rmi.RemoteException;
 import java.sql.Connection;
@@ -14,8 +17,17 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 import javax.ejb.EntityBean;
+import javax.ejb.MessageDrivenBean;
+import javax.ejb.MessageDrivenContext;
 import javax.ejb.NoSuchObjectLocalException;
 import javax.ejb.TransactionRolledbackLocalException;
+import javax.jms.ConnectionFactory;
+import javax.jms.JMSException;
+import javax.jms.MessageListener;
+import javax.jms.QueueConnection;
+import javax.jms.QueueConnectionFactory;
+import javax.jms.QueueSession;
+import javax.jms.Session;
 import javax.sql.DataSource;
 import javax.transaction.TransactionRolledbackException;
 
@@ -40,6 +52,87 @@ public class EJSContainer {
 						return tx.sharedConnection();
 					return m.invoke(dataSource, a);
 				});
+	}
+
+	/**
+	 * The JMS connection factory the beans look up: a session made inside a call joins the call's
+	 * transaction, so its messages go out when it commits and are dropped when it rolls back; closing the
+	 * session or its connection waits for that end.
+	 */
+	public QueueConnectionFactory getQueueConnectionFactory(QueueConnectionFactory factory) {
+		return (QueueConnectionFactory) Proxy.newProxyInstance(QueueConnectionFactory.class.getClassLoader(),
+				new Class[] { QueueConnectionFactory.class }, (p, m, a) -> {
+					Object r = call(factory, m, a);
+					return r instanceof QueueConnection ? enlisting((QueueConnection) r) : r;
+				});
+	}
+
+	private static QueueConnection enlisting(QueueConnection c) {
+		return (QueueConnection) Proxy.newProxyInstance(QueueConnection.class.getClassLoader(),
+				new Class[] { QueueConnection.class }, (p, m, a) -> {
+					Tx tx = current.get();
+					if (tx != null && m.getName().equals("createQueueSession")) {
+						QueueSession s = c.createQueueSession(true, Session.SESSION_TRANSACTED);
+						tx.sessions.add(s);
+						if (!tx.connections.contains(c))
+							tx.connections.add(c);
+						return Proxy.newProxyInstance(QueueSession.class.getClassLoader(), new Class[] { QueueSession.class },
+								(q, sm, sa) -> sm.getName().matches("close|commit|rollback") ? null : call(s, sm, sa));
+					}
+					if (tx != null && m.getName().equals("close") && tx.connections.contains(c))
+						return null;
+					return call(c, m, a);
+				});
+	}
+
+	private static Object call(Object target, Method m, Object[] args) throws Throwable {
+		try {
+			return m.invoke(target, args);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
+	/**
+	 * Deploys a message-driven bean on a queue: each message goes to onMessage of the bean's instance in a
+	 * container transaction; the message is taken when it commits and comes again when it rolls back.
+	 */
+	public void deployMessageDriven(String beanClass, ConnectionFactory factory, String queue) throws Exception {
+		Object bean = Class.forName(beanClass).getDeclaredConstructor().newInstance();
+		((MessageDrivenBean) bean).setMessageDrivenContext((MessageDrivenContext) Proxy.newProxyInstance(
+				MessageDrivenContext.class.getClassLoader(), new Class[] { MessageDrivenContext.class }, (p, m, a) -> {
+					switch (m.getName()) {
+					case "setRollbackOnly":
+						currentTx().rollbackOnly = true;
+						return null;
+					case "getRollbackOnly":
+						return currentTx().rollbackOnly;
+					default:
+						throw new IllegalStateException(m.getName() + " is not offered by this container");
+					}
+				}));
+		bean.getClass().getMethod("ejbCreate").invoke(bean);
+		javax.jms.Connection c = factory.createConnection();
+		Session s = c.createSession(true, Session.SESSION_TRANSACTED);
+		s.createConsumer(s.createQueue(queue)).setMessageListener(message -> {
+			Tx tx = new Tx();
+			tx.depth = 1;
+			tx.sessions.add(s);
+			current.set(tx);
+			try {
+				((MessageListener) bean).onMessage(message);
+			} catch (RuntimeException e) {
+				tx.rollbackOnly = true;
+			}
+			try {
+				tx.complete();
+			} catch (RemoteException | RuntimeException e) {
+				System.err.println(beanClass + ": message failed: " + e);
+			} finally {
+				current.remove();
+			}
+		});
+		c.start();
 	}
 
 	/** Deploys the entity bean {@code <B>Ent} of package pkg from its generated classes named with hash h. */
@@ -93,8 +186,13 @@ public class EJSContainer {
 	 * inverse of link fkLink of bean fkHolder, whose row holds the foreign key.
 	 */
 	public void relate(EJSHome one, String oneLink, boolean many, EJSHome fkHolder, String fkLink) {
-		one.links.put(oneLink, new EJSHome.Relation(fkHolder, fkLink, false, many));
-		fkHolder.links.put(fkLink, new EJSHome.Relation(one, oneLink, true, false));
+		relate(one, oneLink, many, fkHolder, fkLink, false);
+	}
+
+	/** The same, where a one-to-many relationship cascades: removing a bean of one first removes its fkHolder beans. */
+	public void relate(EJSHome one, String oneLink, boolean many, EJSHome fkHolder, String fkLink, boolean cascade) {
+		one.links.put(oneLink, new EJSHome.Relation(fkHolder, fkLink, false, many, cascade));
+		fkHolder.links.put(fkLink, new EJSHome.Relation(one, oneLink, true, false, false));
 	}
 
 	public EJSHome getHome(String name) {
@@ -226,6 +324,8 @@ public class EJSContainer {
 		boolean rollbackOnly;
 		private Connection connection;
 		final Map<List<Object>, EntityBeanO> beans = new LinkedHashMap<>();
+		final List<Session> sessions = new ArrayList<>();
+		final List<javax.jms.Connection> connections = new ArrayList<>();
 
 		Connection connection() {
 			try {
@@ -281,6 +381,8 @@ public class EJSContainer {
 								((EntityBean) b.bean).ejbStore();
 						if (connection != null)
 							connection.commit();
+						for (Session s : sessions)
+							s.commit();
 						return;
 					} catch (Exception e) {
 						rollback();
@@ -297,7 +399,9 @@ public class EJSContainer {
 			try {
 				if (connection != null)
 					connection.rollback();
-			} catch (SQLException e) {
+				for (Session s : sessions)
+					s.rollback();
+			} catch (SQLException | JMSException e) {
 				throw new TransactionRolledbackLocalException("rollback failed", e);
 			}
 		}
@@ -306,11 +410,15 @@ public class EJSContainer {
 			try {
 				if (connection != null)
 					connection.close();
-			} catch (SQLException e) {
+				for (javax.jms.Connection c : connections)
+					c.close();
+			} catch (SQLException | JMSException e) {
 				throw new EJBException(e);
 			} finally {
 				connection = null;
 				beans.clear();
+				sessions.clear();
+				connections.clear();
 			}
 		}
 	}

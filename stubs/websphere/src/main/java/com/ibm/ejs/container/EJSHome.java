@@ -12,6 +12,7 @@ import java.util.Map;
 
 import javax.ejb.EJBException;
 import javax.ejb.EJBHome;
+import javax.ejb.EJBLocalObject;
 import javax.ejb.EJBMetaData;
 import javax.ejb.EntityBean;
 import javax.ejb.EntityContext;
@@ -23,22 +24,27 @@ import javax.ejb.RemoveException;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 
+import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBeanWithLink;
 import com.ibm.ws.ejbpersistence.beanextensions.EJBAdapterBinding;
 
 public class EJSHome {
 	static final int ENTITY = 0, STATELESS = 1, STATEFUL = 2;
 
-	/** One end of a relationship: the other home, its link name, which end holds the key, and the arity. */
+	/**
+	 * One end of a relationship: the other home, its link name, which end holds the key, the arity, and
+	 * whether removing this end's bean removes the related beans.
+	 */
 	public static final class Relation {
 		public final EJSHome other;
 		public final String otherLink;
-		public final boolean holdsKey, many;
+		public final boolean holdsKey, many, cascade;
 
-		Relation(EJSHome other, String otherLink, boolean holdsKey, boolean many) {
+		Relation(EJSHome other, String otherLink, boolean holdsKey, boolean many, boolean cascade) {
 			this.other = other;
 			this.otherLink = otherLink;
 			this.holdsKey = holdsKey;
 			this.many = many;
+			this.cascade = cascade;
 		}
 	}
 
@@ -279,7 +285,7 @@ public class EJSHome {
 		return () -> h;
 	}
 
-	/** Removes the entity with this key: its row is deleted at once. */
+	/** Removes the entity with this key, after the beans its cascading relationships reach: rows are deleted at once. */
 	public void remove(Object pk) throws RemoteException, RemoveException {
 		if (kind != ENTITY)
 			throw new RemoveException("a session bean has no primary key");
@@ -289,6 +295,10 @@ public class EJSHome {
 		} catch (NoSuchEntityException e) {
 			throw new RemoveException(name + " " + pk + " not found");
 		}
+		for (Map.Entry<String, Relation> l : links.entrySet())
+			if (l.getValue().cascade)
+				for (Object related : (Collection) ((ConcreteBeanWithLink) b.bean).getLink(l.getKey()).getValue())
+					l.getValue().other.remove(((EJBLocalObject) related).getPrimaryKey());
 		((EntityBean) b.bean).ejbRemove();
 		b.removed = true;
 		EJSContainer.currentTx().forget(b);
