@@ -26,6 +26,10 @@ import org.dordetix.jappserver.corp.customerent.ejb.CustomerEntHomeLocal;
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSes;
 import org.dordetix.jappserver.corp.customerses.ejb.CustomerSesHome;
 import org.dordetix.jappserver.loader.StandaloneLoader;
+import org.dordetix.jappserver.mfg.mfgauditses.ejb.MfgAuditSes;
+import org.dordetix.jappserver.mfg.mfgauditses.ejb.MfgAuditSesHome;
+import org.dordetix.jappserver.mfg.workorderses.ejb.WorkOrderSes;
+import org.dordetix.jappserver.mfg.workorderses.ejb.WorkOrderSesHome;
 import org.dordetix.jappserver.orders.helper.ItemsDataBean;
 import org.dordetix.jappserver.orders.helper.OrderDataBean;
 import org.dordetix.jappserver.orders.helper.ShoppingCart;
@@ -40,6 +44,8 @@ import org.dordetix.jappserver.supplier.poent.ejb.POEntHomeLocal;
 import org.dordetix.jappserver.supplier.poent.ejb.POEntLocal;
 import org.dordetix.jappserver.supplier.receiverses.ejb.ReceiverSes;
 import org.dordetix.jappserver.supplier.receiverses.ejb.ReceiverSesHome;
+import org.dordetix.jappserver.supplier.supplierauditses.ejb.SupplierAuditSes;
+import org.dordetix.jappserver.supplier.supplierauditses.ejb.SupplierAuditSesHome;
 import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSes;
 import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSesHome;
 
@@ -69,7 +75,8 @@ public class WebSphereDeployment {
 	private static final String[][] SESSIONS = { { "corp.customerses", "CustomerSes", "757d3b91" },
 			{ "orders.itemBrowserSes", "ItemBrowserSes", "7b595281" }, { "orders.orderses", "OrderSes", "9920fce0" },
 			{ "orders.orderauditses", "OrderAuditSes", "d3800ee7" }, { "supplier.receiverses", "ReceiverSes", "0d2634e7" },
-			{ "util.sequenceses", "SequenceSes", "5bb5ca8f" } };
+			{ "util.sequenceses", "SequenceSes", "5bb5ca8f" }, { "mfg.workorderses", "WorkOrderSes", "04dd86a8" },
+			{ "mfg.mfgauditses", "MfgAuditSes", "4c3ce8d1" }, { "supplier.supplierauditses", "SupplierAuditSes", "4347d72b" } };
 
 	private static final String HELD = "SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = ?",
 			LINES = "SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = ?", STOCK = "SELECT IN_QTY FROM M_INVENTORY WHERE IN_P_ID = ?";
@@ -238,6 +245,31 @@ public class WebSphereDeployment {
 
 		SequenceSes sequence = home("SequenceSes", SequenceSesHome.class).create();
 		System.out.println("sequence session: order keys " + sequence.nextKey("order") + ", " + sequence.nextKey("order"));
+
+		WorkOrderSes workOrders = home("WorkOrderSes", WorkOrderSesHome.class).create();
+		java.sql.Date due = new java.sql.Date(now + 7L * 24 * 3600 * 1000);
+		Integer wo = workOrders.scheduleWorkOrder(firstItem(), 5, due);
+		String stages = "" + workOrders.getWorkOrderStatus(wo);
+		for (int i = 0; i < 2; i++) {
+			workOrders.updateWorkOrder(wo);
+			stages += " -> " + workOrders.getWorkOrderStatus(wo);
+		}
+		System.out.println("work order session: work order " + wo + " for " + firstItem() + ", status " + stages + ", complete "
+				+ workOrders.completeWorkOrder(wo) + ", status " + workOrders.getWorkOrderStatus(wo) + ", completed qty "
+				+ workOrders.getWorkOrderCompletedQty(wo));
+		Integer lwo = workOrders.scheduleWorkOrder(large, 1, firstItem(), 25, due);
+		workOrders.updateWorkOrder(lwo);
+		workOrders.updateWorkOrder(lwo);
+		System.out.println("  work order " + lwo + " for the large order of order " + large + ", complete "
+				+ workOrders.completeWorkOrder(lwo) + ", order line status "
+				+ await(3, "SELECT OL_STATUS FROM O_ORDERLINE WHERE OL_ID = 1 AND OL_O_ID = ?", large));
+		MfgAuditSes mfgAudit = home("MfgAuditSes", MfgAuditSesHome.class).create();
+		System.out.println("manufacturing audit: initial values valid " + mfgAudit.validateInitialValues(1) + ", work orders "
+				+ mfgAudit.getWorkOrderCount(0, System.currentTimeMillis()) + ", large-order categories "
+				+ mfgAudit.getNumCategoriesLO() + ", pending large order lines " + mfgAudit.getDeliveryStats().getPendingLOsCnt());
+		SupplierAuditSes supplierAudit = home("SupplierAuditSes", SupplierAuditSesHome.class).create();
+		System.out.println("supplier audit: " + supplierAudit.getPOCount() + " POs, " + supplierAudit.getPOLineCount()
+				+ " PO lines, initial values valid " + supplierAudit.validateInitialValues(1));
 		System.exit(0);
 	}
 

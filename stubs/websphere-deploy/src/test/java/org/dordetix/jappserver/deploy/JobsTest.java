@@ -12,6 +12,9 @@ import org.dordetix.jappserver.corp.customerses.ejb.CustomerSes;
 import org.dordetix.jappserver.corp.helper.CustomerInventoryDataBean;
 import org.dordetix.jappserver.mfg.workorderent.ejb.WorkOrderEntHomeLocal;
 import org.dordetix.jappserver.mfg.workorderent.ejb.WorkOrderEntLocal;
+import org.dordetix.jappserver.mfg.mfgauditses.ejb.MfgAuditSesHome;
+import org.dordetix.jappserver.mfg.workorderses.ejb.WorkOrderSes;
+import org.dordetix.jappserver.mfg.workorderses.ejb.WorkOrderSesHome;
 import org.dordetix.jappserver.orders.helper.OrderDataBean;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSes;
 import org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSesHome;
@@ -22,6 +25,7 @@ import org.dordetix.jappserver.supplier.helper.ComponentOrder;
 import org.dordetix.jappserver.supplier.poent.ejb.POEntHomeLocal;
 import org.dordetix.jappserver.supplier.poent.ejb.POEntLocal;
 import org.dordetix.jappserver.supplier.receiverses.ejb.ReceiverSesHome;
+import org.dordetix.jappserver.supplier.supplierauditses.ejb.SupplierAuditSesHome;
 import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSes;
 import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSesHome;
 import org.junit.BeforeClass;
@@ -140,6 +144,20 @@ public class JobsTest {
 		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM U_SEQUENCES WHERE S_ID = 'wstest' AND S_NEXTNUM = 105"));
 		s.removeSequence("wstest");
 		assertEquals(0, Deployed.count("SELECT COUNT(*) FROM U_SEQUENCES WHERE S_ID = 'wstest'"));
+	}
+
+	@Test
+	public void workOrdersAndAudits() throws Exception {
+		WorkOrderSes w = home("WorkOrderSes", WorkOrderSesHome.class).create();
+		Integer id = w.scheduleWorkOrder(firstItem(), 2, new java.sql.Date(System.currentTimeMillis()));
+		w.updateWorkOrder(id);
+		w.updateWorkOrder(id);
+		assertTrue(w.completeWorkOrder(id));
+		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM M_WORKORDER WHERE WO_STATUS = 4 AND WO_COMP_QTY = 2 AND WO_NUMBER = " + id));
+		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_WORKORDER"),
+				home("MfgAuditSes", MfgAuditSesHome.class).create().getWorkOrderCount(0, System.currentTimeMillis()));
+		assertEquals(Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE"),
+				home("SupplierAuditSes", SupplierAuditSesHome.class).create().getPOLineCount());
 	}
 
 	static String lastItem() throws Exception {
