@@ -49,6 +49,8 @@ public class Ee5Host {
         p.put("broker.ServerUrl", "vm://localhost?create=false");
         p.put("jms/QueueConnectionFactory", "new://Resource?type=javax.jms.QueueConnectionFactory");
         p.put("jms/QueueConnectionFactory.ResourceAdapter", "broker");
+        // No prefetch: a receiveNoWait on a new consumer (checkForRequestedWork) asks the broker.
+        p.put("jms/QueueConnectionFactory.QueuePrefetch", "0");
         p.put("mdbs", "new://Container?type=MESSAGE");
         p.put("mdbs.ResourceAdapter", "broker");
         for (String queue : QUEUES) {

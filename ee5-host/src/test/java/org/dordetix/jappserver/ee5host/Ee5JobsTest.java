@@ -100,10 +100,9 @@ public class Ee5JobsTest {
         assertEquals(OrderStatus.PENDING_MANUFACTURE, order.getStatus());
         assertEquals(1L, sql("select count(*) from O_ORDERLINE where OL_O_ID = ? and OL_STATUS = 2 and OL_QTY = 25", order.getId()));
         assertEquals(inventories + 1, customers.getInventories(customer).size());
-        // LargerOrderMDB stores the large order and queues it on jms/WorkOrderQueue.
-        WorkOrder[] pulled = new WorkOrder[1];
-        await(() -> (pulled[0] = workOrders.checkForRequestedWork(0)) != null);
-        WorkOrder wo = pulled[0];
+        // LargerOrderMDB stores the large order and queues it on jms/WorkOrderQueue; one call takes it.
+        await(() -> largeOrders.findLargeOrders().stream().anyMatch(l -> l.getSalesOrderId() == order.getId()));
+        WorkOrder wo = workOrders.checkForRequestedWork(0);
         assertEquals(order.getId(), wo.getSalesId());
         assertEquals(25, wo.getOriginalQuantity());
         assertFalse(largeOrders.findLargeOrders().stream().anyMatch(l -> l.getSalesOrderId() == order.getId()));

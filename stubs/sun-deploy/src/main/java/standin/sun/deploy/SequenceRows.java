@@ -1,3 +1,4 @@
+/* Stand-in for the Sun host's sequence entity bean (SequenceEnt), which the glue in 001 does not cover. */
 package standin.sun.deploy;
 
 import java.lang.reflect.Proxy;
