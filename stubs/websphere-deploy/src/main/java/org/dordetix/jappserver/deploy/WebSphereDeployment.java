@@ -303,7 +303,7 @@ public class WebSphereDeployment {
 		return n;
 	}
 
-	private static String first(String sql) throws Exception {
+	static String first(String sql) throws Exception {
 		try (Connection c = DriverManager.getConnection(URL, "sa", ""); ResultSet rs = c.createStatement().executeQuery(sql)) {
 			rs.next();
 			return rs.getString(1);

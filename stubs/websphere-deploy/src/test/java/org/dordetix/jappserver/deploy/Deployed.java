@@ -1,9 +1,5 @@
 package org.dordetix.jappserver.deploy;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 
@@ -21,14 +17,6 @@ final class Deployed {
 	}
 
 	static void ready() {
-	}
-
-	static int count(String sql) throws Exception {
-		try (Connection c = DriverManager.getConnection(WebSphereDeployment.URL, "sa", "");
-				ResultSet rs = c.createStatement().executeQuery(sql)) {
-			rs.next();
-			return rs.getInt(1);
-		}
 	}
 
 	/** Takes the messages waiting on a queue and returns how many there were. */

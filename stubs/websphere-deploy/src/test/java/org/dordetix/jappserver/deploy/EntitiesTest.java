@@ -51,65 +51,65 @@ public class EntitiesTest {
 		assertEquals(customer, row.getCustomer());
 		assertEquals(held + 1, customer.getCustomerInventoryEnt().size());
 		row.setQuantity(7);
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_QUANTITY = 7 AND CI_CUSTOMERID = 6"));
+		assertEquals(1, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_QUANTITY = 7 AND CI_CUSTOMERID = 6"));
 		row.remove();
 		assertEquals(held, customer.getCustomerInventoryEnt().size());
 	}
 
 	@Test
 	public void ordersEntities() throws Exception {
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM O_ITEM WHERE I_CATEGORY = 1"),
+		assertEquals(count("SELECT COUNT(*) FROM O_ITEM WHERE I_CATEGORY = 1"),
 				home("ItemEntLocal", ItemEntHomeLocal.class).findByCategory(1).size());
 		OrderEntHomeLocal orders = home("OrderEntLocal", OrderEntHomeLocal.class);
 		Collection byCustomer = orders.findByCustomer(7);
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 7"), byCustomer.size());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 7 AND O_STATUS IN (1, 2)"),
+		assertEquals(count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 7"), byCustomer.size());
+		assertEquals(count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 7 AND O_STATUS IN (1, 2)"),
 				orders.findOpenOrdersByCustomer(7).size());
 		OrderEntLocal order = orders.findByPrimaryKey(1);
 		OrderLineEntHomeLocal lines = home("OrderLineEntLocal", OrderLineEntHomeLocal.class);
-		int n = Deployed.count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = 1");
+		int n = count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = 1");
 		assertEquals(n, lines.findByOrder(1).size());
 		assertEquals(n, order.getOrdLines().size());
-		assertNotNull(lines.findByOrderAndItem(1, firstLineItem()));
+		assertNotNull(lines.findByOrderAndItem(1, first("SELECT MIN(OL_I_ID) FROM O_ORDERLINE WHERE OL_O_ID = 1")));
 	}
 
 	@Test
 	public void supplierEntities() throws Exception {
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM S_SUPP_COMPONENT WHERE SC_SUPP_ID = 1"),
+		assertEquals(count("SELECT COUNT(*) FROM S_SUPP_COMPONENT WHERE SC_SUPP_ID = 1"),
 				home("SupplierCompEntLocal", SupplierCompEntHomeLocal.class).findAllBySupplier(1).size());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM S_COMPONENT"),
+		assertEquals(count("SELECT COUNT(*) FROM S_COMPONENT"),
 				home("SComponentEntLocal", SComponentEntHomeLocal.class).findAll().size());
 		SupplierEntHomeLocal suppliers = home("SupplierEntLocal", SupplierEntHomeLocal.class);
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM S_SUPPLIER"), suppliers.findAll().size());
+		assertEquals(count("SELECT COUNT(*) FROM S_SUPPLIER"), suppliers.findAll().size());
 		assertEquals(1, suppliers.findByPrimaryKey(1).getID());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = 1"),
+		assertEquals(count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = 1"),
 				home("POLineEntLocal", POLineEntHomeLocal.class).findByPO(1).size());
 	}
 
 	@Test
 	public void mfgEntitiesAndTheirRelationships() throws Exception {
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_PARTS"), home("PartEntLocal", PartEntHomeLocal.class).findAll().size());
+		assertEquals(count("SELECT COUNT(*) FROM M_PARTS"), home("PartEntLocal", PartEntHomeLocal.class).findAll().size());
 		ComponentEntHomeLocal components = home("ComponentEntLocal", ComponentEntHomeLocal.class);
 		Collection all = components.findAll();
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_PARTS WHERE P_IND = 2"), all.size());
+		assertEquals(count("SELECT COUNT(*) FROM M_PARTS WHERE P_IND = 2"), all.size());
 		String componentId = ((org.dordetix.jappserver.mfg.componentent.ejb.ComponentEntLocal) all.iterator().next()).getId();
 		assertEquals(componentId, home("PartEntLocal", PartEntHomeLocal.class).findByPrimaryKey(componentId).getId());
-		assertEquals(Deployed.count("SELECT IN_QTY FROM M_INVENTORY WHERE IN_P_ID = '" + componentId + "'"),
+		assertEquals(count("SELECT IN_QTY FROM M_INVENTORY WHERE IN_P_ID = '" + componentId + "'"),
 				home("InventoryEntLocal", InventoryEntHomeLocal.class).findByPrimaryKey(componentId).getQty());
 		AssemblyEntHomeLocal assemblies = home("AssemblyEntLocal", AssemblyEntHomeLocal.class);
 		all = assemblies.findAll();
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_PARTS WHERE P_IND = 1"), all.size());
+		assertEquals(count("SELECT COUNT(*) FROM M_PARTS WHERE P_IND = 1"), all.size());
 		AssemblyEntLocal assembly = (AssemblyEntLocal) all.iterator().next();
 		String id = assembly.getId();
 		Collection boms = home("BomEntLocal", BomEntHomeLocal.class).findBomForAssembly(id);
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_BOM WHERE B_ASSEMBLY_ID = '" + id + "'"), boms.size());
+		assertEquals(count("SELECT COUNT(*) FROM M_BOM WHERE B_ASSEMBLY_ID = '" + id + "'"), boms.size());
 		assertEquals(boms.size(), assembly.getBOMs().size());
 		assertEquals(assembly, ((BomEntLocal) boms.iterator().next()).getAssembly());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_INVENTORY"),
+		assertEquals(count("SELECT COUNT(*) FROM M_INVENTORY"),
 				home("InventoryEntLocal", InventoryEntHomeLocal.class).findAll().size());
 		LargeOrderEntHomeLocal large = home("LargeOrderEntLocal", LargeOrderEntHomeLocal.class);
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_LARGEORDER"), large.findAll().size());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_LARGEORDER WHERE LO_CATEGORY = 1"), large.findByCategory(1).size());
+		assertEquals(count("SELECT COUNT(*) FROM M_LARGEORDER"), large.findAll().size());
+		assertEquals(count("SELECT COUNT(*) FROM M_LARGEORDER WHERE LO_CATEGORY = 1"), large.findByCategory(1).size());
 		WorkOrderEntHomeLocal workOrders = home("WorkOrderEntLocal", WorkOrderEntHomeLocal.class);
 		int count = workOrders.findAll().size();
 		WorkOrderEntLocal wo = workOrders.create(id, 3, new java.sql.Date(System.currentTimeMillis()));
@@ -139,14 +139,6 @@ public class EntitiesTest {
 			sequences.findByPrimaryKey("wsentity");
 			fail("removed");
 		} catch (ObjectNotFoundException expected) {
-		}
-	}
-
-	private static String firstLineItem() throws Exception {
-		try (java.sql.Connection c = java.sql.DriverManager.getConnection(URL, "sa", "");
-				java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT MIN(OL_I_ID) FROM O_ORDERLINE WHERE OL_O_ID = 1")) {
-			rs.next();
-			return rs.getString(1);
 		}
 	}
 }

@@ -45,45 +45,45 @@ public class JobsTest {
 		assertFalse(s.validateCustomer(-2));
 		assertNotNull(s.getCustomerInfo(2).getLastName());
 		assertTrue(s.checkCustomerCredit(2, new BigDecimal("1.00")));
-		int rows = Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 2");
+		int rows = count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 2");
 		assertEquals(rows, s.getInventory(2).size());
 		s.addInventory(2, firstItem(), 3, new BigDecimal("30.00"));
-		assertEquals(rows + 1, Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 2"));
+		assertEquals(rows + 1, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 2"));
 		Integer id = ((CustomerInventoryDataBean) s.getInventory(2).iterator().next()).getId();
 		assertTrue(s.sellInventory(2, id, false));
-		assertEquals(0, Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_ID = " + id));
+		assertEquals(0, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_ID = " + id));
 	}
 
 	@Test
 	public void orderSession() throws Exception {
 		OrderSes s = orderSes();
-		int inventory = Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 3");
+		int inventory = count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 3");
 		List shipped = s.newOrder(3, cart(2, firstItem()), false, false);
 		OrderDataBean order = (OrderDataBean) shipped.get(0);
 		assertTrue(((HashMap) shipped.get(1)).containsKey(firstItem()));
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = " + order.getOrderID()));
-		assertEquals(inventory + 1, Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 3"));
+		assertEquals(1, count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_O_ID = " + order.getOrderID()));
+		assertEquals(inventory + 1, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 3"));
 		OrderDataBean large = (OrderDataBean) s.newOrder(3, cart(25, firstItem()), false, false).get(0);
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_QTY = 25 AND OL_O_ID = " + large.getOrderID()));
+		assertEquals(1, count("SELECT COUNT(*) FROM O_ORDERLINE WHERE OL_QTY = 25 AND OL_O_ID = " + large.getOrderID()));
 		OrderDataBean deferred = (OrderDataBean) s.newOrder(3, cart(1, firstItem()), true, false).get(0);
-		assertEquals(inventory + 1, Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 3"));
+		assertEquals(inventory + 1, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_CUSTOMERID = 3"));
 		assertEquals(3, s.getOrderStatus(deferred.getOrderID()).customerId);
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 3"), s.getOrderCount(3).intValue());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 3 AND O_STATUS IN (1, 2)"),
+		assertEquals(count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 3"), s.getOrderCount(3).intValue());
+		assertEquals(count("SELECT COUNT(*) FROM O_ORDERS WHERE O_C_ID = 3 AND O_STATUS IN (1, 2)"),
 				s.getOpenOrders(3).size());
 		assertTrue(s.getCustomerStatus(3).length >= 2);
 		HashMap ids = new HashMap();
 		ids.put(firstItem(), null);
 		assertNotNull(s.getItemInfo(ids).get(firstItem()));
 		assertTrue(s.cancelOrder(deferred.getOrderID()));
-		assertEquals(0, Deployed.count("SELECT COUNT(*) FROM O_ORDERS WHERE O_ID = " + deferred.getOrderID()));
+		assertEquals(0, count("SELECT COUNT(*) FROM O_ORDERS WHERE O_ID = " + deferred.getOrderID()));
 	}
 
 	@Test
 	public void itemBrowsing() throws Exception {
 		ItemBrowserSes b = home("ItemBrowserSes", ItemBrowserSesHome.class).create();
 		assertEquals(10, b.getItems(null, 0).size());
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM O_ITEM WHERE I_CATEGORY = 0"), b.getTotalItems());
+		assertEquals(count("SELECT COUNT(*) FROM O_ITEM WHERE I_CATEGORY = 0"), b.getTotalItems());
 		assertEquals(10, b.browseForward().size());
 		assertEquals(10, b.getCurrentMin());
 		b.browseReverse();
@@ -95,9 +95,9 @@ public class JobsTest {
 	public void orderAudit() throws Exception {
 		OrderAuditSes a = home("OrderAuditSes", OrderAuditSesHome.class).create();
 		assertTrue(a.validateInitialValues(1));
-		String item = lastItem();
+		String item = first("SELECT MAX(I_ID) FROM O_ITEM");
 		a.updateItemPrice(item, new BigDecimal("77.70"));
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM O_ITEM WHERE I_PRICE = 77.70 AND I_ID = '" + item + "'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM O_ITEM WHERE I_PRICE = 77.70 AND I_ID = '" + item + "'"));
 	}
 
 	@Test
@@ -106,14 +106,14 @@ public class JobsTest {
 		POEntLocal po = home("POEntLocal", POEntHomeLocal.class).create(1, 1,
 				new ComponentOrder[] { new ComponentOrder(part, 4, 2, 8.0) });
 		int poId = (Integer) po.getPrimaryKey();
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId));
-		int onOrder = Deployed.count("SELECT QTY_ON_ORDER FROM S_COMPONENT WHERE COMP_ID = '" + part + "'");
-		assertEquals(0, Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
+		assertEquals(1, count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId));
+		int onOrder = count("SELECT QTY_ON_ORDER FROM S_COMPONENT WHERE COMP_ID = '" + part + "'");
+		assertEquals(0, count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
 				+ " AND POL_DELDATE = CURRENT_DATE"));
 		home("ReceiverSes", ReceiverSesHome.class).create().deliverPO(new DeliveryInfo(poId, 1, part, 4));
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
+		assertEquals(1, count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
 				+ " AND POL_DELDATE = CURRENT_DATE"));
-		assertEquals(onOrder - 4, Deployed.count("SELECT QTY_ON_ORDER FROM S_COMPONENT WHERE COMP_ID = '" + part + "'"));
+		assertEquals(onOrder - 4, count("SELECT QTY_ON_ORDER FROM S_COMPONENT WHERE COMP_ID = '" + part + "'"));
 	}
 
 	@Test
@@ -141,9 +141,9 @@ public class JobsTest {
 		s.newSequence("wstest", 100, 5);
 		assertEquals(100, s.nextKey("wstest"));
 		assertEquals(101, s.nextKey("wstest"));
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM U_SEQUENCES WHERE S_ID = 'wstest' AND S_NEXTNUM = 105"));
+		assertEquals(1, count("SELECT COUNT(*) FROM U_SEQUENCES WHERE S_ID = 'wstest' AND S_NEXTNUM = 105"));
 		s.removeSequence("wstest");
-		assertEquals(0, Deployed.count("SELECT COUNT(*) FROM U_SEQUENCES WHERE S_ID = 'wstest'"));
+		assertEquals(0, count("SELECT COUNT(*) FROM U_SEQUENCES WHERE S_ID = 'wstest'"));
 	}
 
 	@Test
@@ -153,18 +153,10 @@ public class JobsTest {
 		w.updateWorkOrder(id);
 		w.updateWorkOrder(id);
 		assertTrue(w.completeWorkOrder(id));
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM M_WORKORDER WHERE WO_STATUS = 4 AND WO_COMP_QTY = 2 AND WO_NUMBER = " + id));
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM M_WORKORDER"),
+		assertEquals(1, count("SELECT COUNT(*) FROM M_WORKORDER WHERE WO_STATUS = 4 AND WO_COMP_QTY = 2 AND WO_NUMBER = ?", id));
+		assertEquals(count("SELECT COUNT(*) FROM M_WORKORDER"),
 				home("MfgAuditSes", MfgAuditSesHome.class).create().getWorkOrderCount(0, System.currentTimeMillis()));
-		assertEquals(Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE"),
+		assertEquals(count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE"),
 				home("SupplierAuditSes", SupplierAuditSesHome.class).create().getPOLineCount());
-	}
-
-	static String lastItem() throws Exception {
-		try (java.sql.Connection c = java.sql.DriverManager.getConnection(URL, "sa", "");
-				java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT MAX(I_ID) FROM O_ITEM")) {
-			rs.next();
-			return rs.getString(1);
-		}
 	}
 }

@@ -35,7 +35,7 @@ public class RulesTest {
 
 	@Test
 	public void rollbackOnlyUndoesTheWholeCall() throws Exception {
-		int orders = Deployed.count("SELECT COUNT(*) FROM O_ORDERS"), inventory = Deployed.count(INVENTORY_4);
+		int orders = count("SELECT COUNT(*) FROM O_ORDERS"), inventory = count(INVENTORY_4);
 		try {
 			orderSes().newOrder(4, cart(1, firstItem()), false, true);
 			fail("the atomicity test must fail");
@@ -48,13 +48,13 @@ public class RulesTest {
 			fail("no credit for that");
 		} catch (InsufficientCreditException expected) {
 		}
-		assertEquals(orders, Deployed.count("SELECT COUNT(*) FROM O_ORDERS"));
-		assertEquals(inventory, Deployed.count(INVENTORY_4));
+		assertEquals(orders, count("SELECT COUNT(*) FROM O_ORDERS"));
+		assertEquals(inventory, count(INVENTORY_4));
 		CustomerSes s = customerSes();
 		s.addInventory(4, firstItem(), 1, BigDecimal.TEN);
 		Integer id = ((org.dordetix.jappserver.corp.helper.CustomerInventoryDataBean) s.getInventory(4).iterator().next()).getId();
 		assertFalse(s.sellInventory(4, id, true));
-		assertEquals(1, Deployed.count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_ID = " + id));
+		assertEquals(1, count("SELECT COUNT(*) FROM C_CUSTOMERINVENTORY WHERE CI_ID = " + id));
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class RulesTest {
 			throw e;
 		} catch (Exception applicationException) {
 		}
-		assertEquals(0, Deployed.count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
+		assertEquals(0, count("SELECT COUNT(*) FROM S_PURCHASE_ORDERLINE WHERE POL_PO_ID = " + poId
 				+ " AND POL_DELDATE = CURRENT_DATE"));
 	}
 
