@@ -189,7 +189,7 @@ public class CustomerInventoryCmp20EJB_998987249_JDOState implements Persistence
                 quantity = (Integer) value;
                 return;
             case 4:
-                value = (BigDecimal) value;
+                this.value = (BigDecimal) value;
                 return;
             case 5:
                 customer = (CustomerCmp20EJB_1113712369_JDOState) value;
