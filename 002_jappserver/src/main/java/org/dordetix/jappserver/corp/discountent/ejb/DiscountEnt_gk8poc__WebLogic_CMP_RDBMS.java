@@ -739,8 +739,8 @@ public final class DiscountEnt_gk8poc__WebLogic_CMP_RDBMS extends org.dordetix.j
 			weblogic.utils.Debug.say("__WL_loadGroup0FromRS");
 		}
 		// columnIndex is the position before the first column to read. Without a key, id is read
-		// from startIndex+1 and percent from startIndex+2. With a key, no column is used for id,
-		// so percent comes from startIndex+1; for startIndex 0 that is column 1.
+		// from startIndex+1 and percent from startIndex+2. With a key, the id column is skipped,
+		// so percent still comes from startIndex+2; for startIndex 0 that is column 2.
 		int columnIndex= columnIndexI.intValue();
 
 
@@ -756,6 +756,7 @@ public final class DiscountEnt_gk8poc__WebLogic_CMP_RDBMS extends org.dordetix.j
 			} else {
 
 					originalBean.__WL_setPrimaryKey((java.lang.String) ____wlpkI);
+					columnIndex++;
 
 			}
 
@@ -1058,6 +1059,7 @@ public final class DiscountEnt_gk8poc__WebLogic_CMP_RDBMS extends org.dordetix.j
 				weblogic.utils.Debug.say(
 					"Trying to add "+ ck +" to list during cascade delete, "+
 					"but it already exists in the list, a possible circular detect, ignored.");
+			__WL_method_state= oldState;
 		}
 
     /**
