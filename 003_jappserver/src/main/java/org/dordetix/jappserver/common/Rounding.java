@@ -20,7 +20,8 @@ public class Rounding {
         // l works on the magnitude of number; mult restores the sign at the end.
         double l=number;
         int mult=1;
-        int whole=0, frac=0;
+        double whole=0;
+        int frac=0;
 
         // Whole-number path rounds half away from zero through int truncation, e.g. 2.5 gives 3
         // and -2.5 gives -3.
@@ -41,11 +42,11 @@ public class Rounding {
         l = l + (0.5*Math.pow(10,-scale));
 
         if (l > 1) {
-                whole = (int)l;
+                whole = Math.floor(l);
                 l = l - whole;
         }
 
-        if (l > 0) {
+        if (l >= 0) {
             frac = (int)(l * Math.pow(10,scale));
             l = whole + (frac/Math.pow(10,scale));
         }
