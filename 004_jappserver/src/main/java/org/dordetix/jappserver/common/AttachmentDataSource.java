@@ -7,7 +7,7 @@ import java.io.OutputStream;
 import javax.activation.DataSource;
 
 /**
- * A read-only data source over one BinaryInputStream that is built once in the constructor.
+ * A read-only data source that hands out a new BinaryInputStream on every call to getInputStream.
  */
 public class AttachmentDataSource implements DataSource
 {
@@ -15,9 +15,13 @@ public class AttachmentDataSource implements DataSource
     private static final String name = "AttachmentDataSource";
 
     private BinaryInputStream bis = null;
+    private final int[] attachmentIndexArr;
+    private final BinarySegmentCache bsc;
 
     public AttachmentDataSource(int[] attachmentIndexArr, BinarySegmentCache bsc)
     {
+        this.attachmentIndexArr = attachmentIndexArr;
+        this.bsc = bsc;
         bis = new BinaryInputStream(attachmentIndexArr, bsc);
     }
 
@@ -30,9 +34,8 @@ public class AttachmentDataSource implements DataSource
     @Override
     public InputStream getInputStream() throws IOException
     {
-        // The same stream is returned on every call, so a second reader continues where the
-        // previous one stopped.
-        return bis;
+        // A new stream is returned on every call, so each reader starts from the beginning.
+        return new BinaryInputStream(attachmentIndexArr, bsc);
     }
 
     @Override
