@@ -56,7 +56,16 @@ public class BinaryInputStream extends InputStream
     @Override
     public int available() throws IOException
     {
-        return streamSize;
+        if (stream == null)
+        {
+            return 0;
+        }
+        int remaining = -j;
+        for (int k = i; k < stream.length; k++)
+        {
+            remaining += stream[k].length;
+        }
+        return remaining;
     }
 
     /**
