@@ -82,9 +82,10 @@ public class DocumentSegmentCache
         }
         catch (JAXBException je)
         {
-            // The exception is only printed; segments unmarshalled before the failure stay in the
-            // list and are counted.
+            // The exception is printed and the partial list is dropped, so nothing is cached and
+            // cacheSize and docSize stay at 0.
             je.printStackTrace();
+            return null;
         }
         cacheSize = list.size();
         // Average bytes per segment, rounded up: e.g. segments of 100 and 151 bytes give
