@@ -13,11 +13,9 @@ public class JNDINames
      */
     static
     {
-        try
+        // A relative name, so it is resolved in this class's package.
+        try (InputStream input = JNDINames.class.getResourceAsStream("specj-props.properties"))
         {
-            InputStream input;
-            // A relative name, so it is resolved in this class's package.
-            input = JNDINames.class.getResourceAsStream("specj-props.properties");
             // Assigned before load, so a missing file or a failed load leaves an empty set, and
             // lookups return null rather than throwing.
             properties = new Properties();
