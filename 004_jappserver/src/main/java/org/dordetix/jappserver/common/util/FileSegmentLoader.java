@@ -1,6 +1,7 @@
 package org.dordetix.jappserver.common.util;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -33,13 +34,14 @@ public class FileSegmentLoader implements SegmentLoader {
 				} // if(
 				try {
 					BufferedInputStream bufferedStream = new BufferedInputStream(stream);
-					int size = bufferedStream.available();
-					byte [] nextSegment = new byte [size];
-					int read = bufferedStream.read(nextSegment);
-					// A short read aborts the whole load rather than keeping a partial segment.
-					if( read != size) {
-						throw new RuntimeException(new StringBuilder("Failed to load segment read wrong number of bytes ").append(resourceName).toString());
-					} // if( read != size
+					ByteArrayOutputStream segmentBytes = new ByteArrayOutputStream();
+					byte [] buffer = new byte [4096];
+					int read;
+					// Reads until the end of the stream so the full segment is kept.
+					while((read = bufferedStream.read(buffer)) != -1) {
+						segmentBytes.write(buffer, 0, read);
+					} // while(
+					byte [] nextSegment = segmentBytes.toByteArray();
 					list.add(nextSegment); // add the completed segment list! 
 				}catch(IOException ex) {
 					throw new RuntimeException(new StringBuilder("Failed to load segment ").append(resourceName).toString(), ex);
