@@ -138,5 +138,12 @@ public class SQLSender {
 				e.printStackTrace();
 			}
 		}
+		try {
+			instance.statement.close();
+			instance.databaseConnection.close();
+		}
+		catch(SQLException e) {
+			e.printStackTrace();
+		}
 	}
 }
