@@ -120,6 +120,7 @@ public class WorkOrderSession implements WorkOrderSessionLocal, WorkOrderSession
             dueDate = java.util.Calendar.getInstance();
         }
         Assembly assembly = mfgSession.findAssembly(assemblyId);
+        if (assembly == null) throw new IllegalArgumentException("No assembly " + assemblyId);
         workOrder = new WorkOrder(salesId, oLineId, assembly, qty, location, dueDate);
         em.persist(workOrder);
         List<ComponentDemand> demands = process(workOrder, location);
@@ -201,7 +202,7 @@ public class WorkOrderSession implements WorkOrderSessionLocal, WorkOrderSession
     }
 
     public boolean cancelWorkOrder(int wid) {
-        WorkOrder workOrder = findWorkOrder(wid);
+        WorkOrder workOrder = findWorkOrder(wid, true);
         cancel(workOrder);
         em.remove(workOrder);
         return true;
