@@ -98,7 +98,7 @@ public class ItemBrowserSession implements ItemBrowserSessionRemote, ItemBrowser
         List<Item> currentResult = getItemsByCategory(lastCategory);
         // The next window starts at the old end, clamped to the last index. With 25 items this
         // gives [10,20), then [20,25), then [24,25) on every later call.
-        currentMin=Math.min(currentMax,currentResult.size()-1);
+        currentMin=Math.max(0,Math.min(currentMax,currentResult.size()-1));
         currentMax=Math.min(currentMin+batchSize,currentResult.size());
         return getSublist(currentResult, currentMin, currentMax);
     }
