@@ -27,8 +27,8 @@ public class ShoppingCart implements Serializable {
 
   /**
    * Running totals that addItem updates on each call rather than recomputing. totalPrice is after
-   * discount and totalOriginalPrice is before it. Each call's discounted amount is truncated to
-   * two places on its own.
+   * discount and totalOriginalPrice is before it. totalPrice moves by the change in the item's line
+   * price, so it stays the sum of getPrice over the items, each truncated to two places.
    */
   private BigDecimal totalPrice = ZERO;
   private BigDecimal totalOriginalPrice = ZERO;
@@ -199,14 +199,11 @@ public class ShoppingCart implements Serializable {
     // here.
     final BigDecimal originalPrice =
       item.getPrice().multiply(new BigDecimal(quantity));
-    final BigDecimal discount = item.getDiscount();
-    // price = originalPrice * (100 - discount) / 100;
+    // price = originalPrice * (100 - discount) / 100, as the line's new price less its old one;
+    // removing a quantity so subtracts what adding it added, however the additions were split.
     final BigDecimal actualPrice =
-      originalPrice.multiply(HUNDRED.subtract(discount)).divide(HUNDRED).
-        setScale(2, BigDecimal.ROUND_DOWN);
+      calculatePrice(item, newQuantity).subtract(calculatePrice(item, originalQuantity));
 
-    // ROUND_DOWN truncates toward zero. Removing a quantity in one call therefore subtracts the
-    // same amount that adding it in one call added.
     this.totalPrice = this.totalPrice.add(actualPrice);
     this.totalOriginalPrice = this.totalOriginalPrice.add(originalPrice);
   }
@@ -272,8 +269,8 @@ public class ShoppingCart implements Serializable {
    *         the discount
    */
   private BigDecimal calculatePrice(final Item item, final int quantity) {
-    // Same formula as addItem. Keep the two identical, or getPrice will disagree with the amounts
-    // summed into totalPrice.
+    // addItem sums this into totalPrice. Keep it the one formula, or getPrice will disagree with
+    // the amounts summed into totalPrice.
     final BigDecimal originalPrice =
       item.getPrice().multiply(new BigDecimal(quantity));
     final BigDecimal discount = item.getDiscount();
