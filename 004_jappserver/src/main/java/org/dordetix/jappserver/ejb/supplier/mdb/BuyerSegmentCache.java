@@ -59,8 +59,8 @@ public class BuyerSegmentCache {
      */
     public BuyerSegmentCache() {
         
-        // If this fails, context stays null, and initialValue then catches the resulting exception
-        // and yields null.
+        // If this fails, context stays null, and initialValue then throws an exception carrying
+        // the cause.
         try {
             context = JAXBContext.newInstance(OrderType.class);
         } catch (Exception ex) {
@@ -70,8 +70,8 @@ public class BuyerSegmentCache {
         // Each thread gets its own order unmarshalled from the first order segment.
         order = new ThreadLocal<OrderType>() {
             
-            // Runs once per thread, and a null result is kept too, so a thread whose unmarshalling
-            // failed gets null from every later call.
+            // Runs once per thread when it succeeds; a failure is thrown to the caller with its cause,
+            // nothing is kept, and the next call tries again.
             @Override
             public OrderType initialValue() {
                 OrderType ot = null;
@@ -81,7 +81,7 @@ public class BuyerSegmentCache {
                     ot = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(dscOrder.getBlob(0))), OrderType.class).getValue();
                                         
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    throw new IllegalStateException("Unable to unmarshal the first order segment", ex);
                 }
                 return ot;
             }
