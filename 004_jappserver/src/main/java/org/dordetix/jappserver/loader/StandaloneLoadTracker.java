@@ -59,7 +59,7 @@ public class StandaloneLoadTracker extends LoadTracker {
 					try {
 						Load.loadNextSection(StandaloneLoadTracker.this);
 					} catch (Throwable t) {
-						// A failure in any worker ends the whole JVM with exit code 0 after
+						// A failure in any worker ends the whole JVM with exit code 1 after
 						// logging the elapsed time.
 						loader.setEndedAt(new GregorianCalendar());
 
@@ -68,7 +68,7 @@ public class StandaloneLoadTracker extends LoadTracker {
 										+ Helper.formatDuration(loader.getElapsedMillis())
 										+ ")", t);
 
-						System.exit(0);
+						System.exit(1);
 					}
 				}
 			});
