@@ -1,7 +1,7 @@
 package org.dordetix.jappserver.service;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -13,7 +13,7 @@ public class PersistenceServiceImpl implements PersistenceService {
     /**
      * One ThreadLocal per thread, keyed by that thread; entries are never removed here.
      */
-    private Map<Thread, ThreadLocal<EntityManager>> threads = new HashMap<Thread, ThreadLocal<EntityManager>>();
+    private Map<Thread, ThreadLocal<EntityManager>> threads = new ConcurrentHashMap<Thread, ThreadLocal<EntityManager>>();
     
     private Boolean managed;
     
