@@ -683,7 +683,7 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
       // optimistic WHERE clause compares against.
       Object[] occValues = new Object[1];
       occValues[0] = oldRecord.get(0);
-      String query = template.nativeOptimisticQuery(indexes);
+      String query = template.nativeOptimisticQuery(indexes, occValues);
       if (query != null) {
         ps = prepareStatement(conn, query);
         int paramCount = 1;
@@ -717,8 +717,8 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
         ps.setInt(paramCount, id.intValue());
         paramCount++;
         Integer occValue = (Integer)occValues[0];
-        // A null old quantity binds no parameter at all. In that case the query from
-        // nativeOptimisticQuery() must have no placeholder left for it.
+        // A null old quantity binds no parameter at all. nativeOptimisticQuery() is given the old
+        // values, so its query has no placeholder left for it.
         if (occValue != null) {
           ps.setInt(paramCount, occValue.intValue());
           paramCount++;
