@@ -35,7 +35,6 @@ public class _EJSRemoteStatelessCustomerSesHome_757d3b91_Tie extends ObjectImpl 
 	private static final String[] _type_ids = {
 			"RMI:org.dordetix.jappserver.corp.customerses.ejb.CustomerSesHome:0000000000000000",
 			"RMI:javax.ejb.EJBHome:0000000000000000",
-			"RMI:javax.ejb.EJBObject:0000000000000000",
 			"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
 			"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
