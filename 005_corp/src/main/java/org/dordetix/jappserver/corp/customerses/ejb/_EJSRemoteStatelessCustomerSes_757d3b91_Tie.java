@@ -126,7 +126,7 @@ public class _EJSRemoteStatelessCustomerSes_757d3b91_Tie extends ObjectImpl impl
 					return addInventory__java_lang_Integer__CORBA_WStringValue__long__java_math_BigDecimal(_in, rh);
 				}
 				break;
-			case 110:
+			case 114:
 				if (method.equals("addInventory__java_lang_Integer__org_dordetix_jappserver_orders_helper_ShoppingCart__java_math_BigDecimal__boolean")) {
 					return addInventory__java_lang_Integer__org_dordetix_jappserver_orders_helper_ShoppingCart__java_math_BigDecimal__boolean(_in, rh);
 				}
