@@ -1,6 +1,7 @@
 package org.dordetix.jappserver.corp.corpauditses.ejb;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -51,9 +52,18 @@ public class CorpAuditSesEJB implements SessionBean {
 		try {
 			Connection con = dataSource.getConnection();
 			try {
-				ResultSet rs = con.prepareStatement(sql).executeQuery();
-				rs.next();
-				return rs.getInt(1);
+				PreparedStatement ps = con.prepareStatement(sql);
+				try {
+					ResultSet rs = ps.executeQuery();
+					try {
+						rs.next();
+						return rs.getInt(1);
+					} finally {
+						rs.close();
+					}
+				} finally {
+					ps.close();
+				}
 			} finally {
 				con.close();
 			}
