@@ -2435,6 +2435,7 @@ public void __WL_loadGroup0() throws Exception {
 						QueryCacheElement qce = new QueryCacheElement( ( (CMPBean)Boms).__WL_getPrimaryKey(), ttlm);
 						handler.addQueryCachingEntry(ttlm, qck, qce);
 					}
+					eo = __WL_pm.finderGetEoFromBeanOrPk(instancebean, instancebean.__WL_getPrimaryKey(), true);
 					beanFromRS = eo; 
 				} else { 
 					beanFromRS = null; 
