@@ -62,9 +62,9 @@ public class AssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS_bOMs_Iterator implements Ite
 		{
 			return;
 		}
-		// A collection obtained inside a transaction cannot be used once no transaction is active.
+		// A collection obtained inside a transaction can be used only in that same transaction.
 		// Use outside any transaction is allowed only when it was also created outside one.
-		if (tx == null && __WL_createTxId != null)
+		if (__WL_createTxId != null && (tx == null || !tx.getXid().equals(__WL_createTxId)))
 		{
 			Loggable l1 = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("AssemblyEnt","bOMs");
 			throw new java.lang.IllegalStateException(l1.getMessage());
