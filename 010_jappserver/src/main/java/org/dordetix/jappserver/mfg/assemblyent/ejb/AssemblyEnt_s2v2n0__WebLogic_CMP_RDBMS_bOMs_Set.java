@@ -629,12 +629,11 @@ public final class AssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS_bOMs_Set implements RD
 	private void checkTransaction() {
 		Transaction tx = (Transaction)TransactionHelper.getTransactionHelper().getTransaction();
 		// A set created outside a transaction may be used with or without one. A set created
-		// inside a transaction fails only when no transaction is active. A different active
-		// transaction passes this check, and checkIfCurrentTxEqualsCreateTx is the call that
-		// compares Xids.
+		// inside a transaction fails when no transaction is active or when a different
+		// transaction is active, which is found by comparing Xids.
 		if (tx == null && __WL_createTxId == null)
 			return;
-		if (tx == null && __WL_createTxId != null) {
+		if (__WL_createTxId != null && (tx == null || !tx.getXid().equals((Object)__WL_createTxId))) {
 			Loggable l1 = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("AssemblyEnt", "bOMs");
 			throw new java.lang.IllegalStateException(l1.getMessage());
 		}
