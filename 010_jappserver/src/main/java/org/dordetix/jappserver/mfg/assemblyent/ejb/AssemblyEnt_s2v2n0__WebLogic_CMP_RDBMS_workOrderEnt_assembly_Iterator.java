@@ -53,12 +53,12 @@ public class AssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS_workOrderEnt_assembly_Iterat
 		creator.remove(currWrapper.getEJBLocalObject(), false, false);
 	}
 
-	// Rejects access without a transaction when the collection was created inside one.
+	// Rejects access from any transaction other than the one in which the collection was created.
 	private void checkTransaction() {
 		Transaction tx = (Transaction) TransactionHelper.getTransactionHelper().getTransaction();
 		if (tx == null && createTxId == null) {
 			return;
-		} else if (tx == null && createTxId != null) {
+		} else if ((tx == null && createTxId != null) || (tx != null && !tx.getXid().equals(createTxId))) {
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("AssemblyEnt", "workOrderEnt_assembly");
 			throw new IllegalStateException(l.getMessage());
 		}
