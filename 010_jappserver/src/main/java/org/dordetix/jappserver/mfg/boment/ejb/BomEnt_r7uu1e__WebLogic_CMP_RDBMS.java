@@ -1064,8 +1064,10 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
                   __WL_pkMap.put(__WL_pk, __WL_bean);
                   // Cached relation fields are cleared the first time a bean is met. The values
                   // cached further down then come from this query, not from an earlier one.
-                  __WL_bean.__WL_component_field_ = null;
-                  __WL_bean.__WL_assembly_field_ = null;
+                  if (__WL_bean != null) {
+                     __WL_bean.__WL_component_field_ = null;
+                     __WL_bean.__WL_assembly_field_ = null;
+                  }
                } else {
                   __WL_bean = (BomEnt_r7uu1e__WebLogic_CMP_RDBMS)__WL_pkMap.get(__WL_pk);
                   __WL_eo = this.__WL_pm.finderGetEoFromBeanOrPk(__WL_bean, __WL_pk, this.__WL_getIsLocal());
@@ -2332,6 +2334,8 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
          if (__WL_debugLogger.isDebugEnabled()) {
             __WL_debug("Trying to add " + mapKey + " to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
          }
+
+         this.__WL_method_state = __WL_oldState;
 
       }
    }
