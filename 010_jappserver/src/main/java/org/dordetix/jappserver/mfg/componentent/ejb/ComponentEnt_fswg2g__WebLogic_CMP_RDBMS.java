@@ -1895,6 +1895,7 @@ throws java.lang.Exception {
 
 	org.dordetix.jappserver.mfg.componentent.ejb.ComponentEnt_fswg2g__WebLogic_CMP_RDBMS __WL_bean = (org.dordetix.jappserver.mfg.componentent.ejb.ComponentEnt_fswg2g__WebLogic_CMP_RDBMS) __WL_bean_iface;
 	InventoryEnt_r5hpne_Intf bean_inventory_pooledBean=null;
+	try {
 	bean_inventory_pooledBean=(InventoryEnt_r5hpne_Intf)__WL_InventoryEnt_bm.getBeanFromPool();
 	java.lang.Integer idx = null;
 	Object eo_rc=null;
@@ -1943,6 +1944,13 @@ if (!pkMap_inventory.containsKey(__WL_pk_inventory)) {
 
 }
 	__WL_i = __WL_i + 7;
+	} finally {
+		// release bean to pool
+		if (bean_inventory_pooledBean != null) {
+			((weblogic.ejb.container.manager.BaseEntityManager) __WL_InventoryEnt_bm)
+			.releaseBeanToPool((javax.ejb.EntityBean)bean_inventory_pooledBean);
+		}
+	}
 }
 
 public void __WL_loadBeansRelatedToCachingName(
