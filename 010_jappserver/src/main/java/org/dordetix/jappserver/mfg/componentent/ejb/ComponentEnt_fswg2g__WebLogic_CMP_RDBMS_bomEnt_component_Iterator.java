@@ -49,10 +49,10 @@ public class ComponentEnt_fswg2g__WebLogic_CMP_RDBMS_bomEnt_component_Iterator i
     weblogic.transaction.Transaction tx =
             (weblogic.transaction.Transaction) weblogic.transaction.TransactionHelper.getTransactionHelper().getTransaction();
     // With no current transaction, use is allowed only if the set was also created without one.
-    // When a transaction is active, nothing is checked here.
+    // A set created inside a transaction may be used only within that same transaction.
     if (tx == null && __WL_createTxId == null)
       return;
-    if (tx == null && __WL_createTxId != null)
+    if (__WL_createTxId != null && (tx == null || !__WL_createTxId.equals(tx.getXid())))
       throw new IllegalStateException(weblogic.ejb.container.EJBLogger.
                                                                    logaccessedCmrCollectionInDifferentTransactionLoggable("ComponentEnt","bomEnt_component").getMessage());
 
