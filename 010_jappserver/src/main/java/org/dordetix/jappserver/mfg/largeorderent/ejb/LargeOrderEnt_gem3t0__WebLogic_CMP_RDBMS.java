@@ -1715,6 +1715,7 @@ public final class LargeOrderEnt_gem3t0__WebLogic_CMP_RDBMS extends LargeOrderCm
 			__WL_debug("Trying to add " + mapKey + " to list during cascade delete, but " +
 						 "it already exists in the list, a possible circular detect, ignored.");
 		}
+		__WL_method_state = __WL_oldState;
 	}
 
     /**
