@@ -92,14 +92,22 @@ public class MfgAuditSesEJB implements SessionBean {
 			Connection con = dataSource.getConnection();
 			try {
 				PreparedStatement ps = con.prepareStatement(sql);
-				for (int i = 0; i < params.length; i++)
-					ps.setObject(i + 1, params[i]);
-				ResultSet rs = ps.executeQuery();
-				rs.next();
-				long[] row = new long[rs.getMetaData().getColumnCount()];
-				for (int i = 0; i < row.length; i++)
-					row[i] = rs.getLong(i + 1);
-				return row;
+				try {
+					for (int i = 0; i < params.length; i++)
+						ps.setObject(i + 1, params[i]);
+					ResultSet rs = ps.executeQuery();
+					try {
+						rs.next();
+						long[] row = new long[rs.getMetaData().getColumnCount()];
+						for (int i = 0; i < row.length; i++)
+							row[i] = rs.getLong(i + 1);
+						return row;
+					} finally {
+						rs.close();
+					}
+				} finally {
+					ps.close();
+				}
 			} finally {
 				con.close();
 			}
