@@ -1296,6 +1296,7 @@ public  final class ItemEnt_ujb70c__WebLogic_CMP_RDBMS extends ItemCmp20EJB impl
       debug("Trying to add " + mapKey + " to list during cascade delete, but it already "
           + "exists in the list, a possible circular detect, ignored.");
     }
+    this.methodState = oldState;
   }
 
   public  void __WL_setBeanParamsForCreateArray(PreparedStatement[] stmtArray, boolean woFkCols) throws Exception {
