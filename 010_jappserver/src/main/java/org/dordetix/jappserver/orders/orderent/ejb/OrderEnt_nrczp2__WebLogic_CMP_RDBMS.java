@@ -1681,6 +1681,7 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS
 
     OrderLineEnt_626ia6_Intf __WL_bean_ordLines_pooledBean = null;
         __WL_bean_ordLines_pooledBean = (OrderLineEnt_626ia6_Intf) __WL_OrderLineEnt_bm.getBeanFromPool();
+    try {
         Integer __WL_offsetIntObj = null;
 
     Object __WL_eo_rc = null;
@@ -1712,7 +1713,7 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS
               TTLManager roMgr = (TTLManager)__WL_OrderLineEnt_bm;
               QueryCacheKey qckey =
                   new QueryCacheKey("ejbFindByOrderEnt_nrczp2__WebLogic_CMP_RDBMS_ordLines__WL_",
-                      new Object[] {__WL_getPrimaryKey()}, roMgr,
+                      new Object[] {__WL_bean.__WL_getPrimaryKey()}, roMgr,
                       3);
               QueryCacheElement qce =
                   new QueryCacheElement(((CMPBean)__WL_bean_ordLines).
@@ -1738,6 +1739,9 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS
       }
 
     increment += 9;
+    } finally {
+      ((BaseEntityManager)__WL_OrderLineEnt_bm).releaseBeanToPool((EntityBean)__WL_bean_ordLines_pooledBean);
+    }
 
   }
 
@@ -2922,6 +2926,8 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS
       return __WL_pk;
     } catch (CreateException ce) {
         throw ce;
+    } catch (InsufficientCreditException ice) {
+        throw ice;
         } catch (RuntimeException re) {
         if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("rethrowing RuntimeException.");
