@@ -56,8 +56,8 @@ implements java.util.Iterator
 	}
 
 	/**
-	 * Throws only when there is no current transaction but the set was obtained with a transaction
-	 * id. With neither, access is allowed.
+	 * Throws when the set was obtained with a transaction id and there is no current transaction
+	 * or the current transaction has a different id. With neither, access is allowed.
 	 */
 	private void checkTransaction()
 	{
@@ -65,7 +65,7 @@ implements java.util.Iterator
 		if (tx == null && this.createTxId == null) {
 			return;
 		}
-		if (tx == null && this.createTxId != null)
+		if (this.createTxId != null && (tx == null || !this.createTxId.equals(tx.getXid())))
 		{
 			Loggable l = EJBLogger.logaccessedCmrCollectionInDifferentTransactionLoggable("OrderEnt","ordLines");
 			throw new java.lang.IllegalStateException(l.getMessage());
