@@ -301,9 +301,9 @@ public class OrderSesEJB implements SessionBean {
 							prev = t;
 
 						} else {
-							// Throwable does not override equals, so only the same exception
-							// instance counts as a repeat.
-							if (prev.equals(t)) {
+							// Throwable does not override equals, so a repeat is judged by
+							// the exception's class.
+							if (prev.getClass().equals(t.getClass())) {
 								retries--;
 							} else {
 								throw e;
