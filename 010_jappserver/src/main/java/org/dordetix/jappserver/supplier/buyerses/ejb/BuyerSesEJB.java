@@ -135,11 +135,15 @@ public class BuyerSesEJB implements SessionBean {
 			con.setRequestMethod("POST");
 			con.setDoOutput(true);
 			con.setRequestProperty("Content-Type", "text/xml; charset=UTF-8");
-			OutputStream out = con.getOutputStream();
-			out.write(xml.getBytes("UTF-8"));
-			out.close();
-			int status = con.getResponseCode();
-			con.disconnect();
+			int status;
+			try {
+				try (OutputStream out = con.getOutputStream()) {
+					out.write(xml.getBytes("UTF-8"));
+				}
+				status = con.getResponseCode();
+			} finally {
+				con.disconnect();
+			}
 			if (status / 100 != 2)
 				throw new IOException("HTTP status " + status);
 		} catch (IOException e) {
