@@ -434,7 +434,7 @@ public  final class POEnt_snlyro__WebLogic_CMP_RDBMS extends org.dordetix.jappse
             // ObjectNotFoundException.
             if (pkMap.size() == 0) {
                 if (debugLogger.isDebugEnabled()) { debug("Throwing FinderException because bean wasn't found."); }
-                throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + param0.toString() + "' was not found by 'findByPrimaryKey'.");
+                throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + param0 + "' was not found by 'findByPrimaryKey'.");
             }
 	    // if there was more than one hit on at least one pk, or, if there was more than one pk hit;
             // then, we have too many.
