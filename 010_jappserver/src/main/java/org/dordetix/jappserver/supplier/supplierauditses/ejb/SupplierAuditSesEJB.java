@@ -1,6 +1,7 @@
 package org.dordetix.jappserver.supplier.supplierauditses.ejb;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -61,9 +62,18 @@ public class SupplierAuditSesEJB implements SessionBean {
 		try {
 			Connection con = dataSource.getConnection();
 			try {
-				ResultSet rs = con.prepareStatement(sql).executeQuery();
-				rs.next();
-				return rs.getInt(1);
+				PreparedStatement ps = con.prepareStatement(sql);
+				try {
+					ResultSet rs = ps.executeQuery();
+					try {
+						rs.next();
+						return rs.getInt(1);
+					} finally {
+						rs.close();
+					}
+				} finally {
+					ps.close();
+				}
 			} finally {
 				con.close();
 			}
