@@ -968,8 +968,12 @@ public class AssemblyCmp20EJBFunctionSet_ee292f8c extends WSResourceAdapterBase 
 				else
 					stmt.setNull(6, java.sql.Types.INTEGER);
 
-			// The result set is not read here. This method fails only on a SQLException.
-			executeQuery(conn, stmt, ReadReadQuery_0);
+			// No matching row means the row is gone or a checked column changed.
+			ResultSet rs = executeQuery(conn, stmt, ReadReadQuery_0);
+			if (!rs.next())
+			{
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 
 		}
 		catch (SQLException e)
@@ -1026,7 +1030,11 @@ public class AssemblyCmp20EJBFunctionSet_ee292f8c extends WSResourceAdapterBase 
 				else
 					stmt.setNull(6, java.sql.Types.INTEGER);
 
-			executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(conn, stmt, ReadReadForUpdateQuery_0);
+			if (!rs.next())
+			{
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 
 		}
 		catch (SQLException e)
