@@ -1272,9 +1272,12 @@ public class BomCmp20EJBFunctionSet_96156447 extends WSResourceAdapterBase imple
                 stmt.setNull(5, Types.INTEGER);
             }
             // Input slots 0 to 4 are assemblyId, compId, lineNo, qty and ops, bound to parameters
-            // 2, 3, 1, 4 and 5. Only an SQLException from executing the query reaches the caller,
-            // as a ResourceException; the rows returned are not read here.
-            executeQuery(connection, stmt, sql);
+            // 2, 3, 1, 4 and 5. An SQLException from executing the query reaches the caller as a
+            // ResourceException, and an empty result as NoSuchEntityException.
+            ResultSet rs = executeQuery(connection, stmt, sql);
+            if (!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(),this.getClass());
+            }
 
         } catch (SQLException sqlException) {
             throw createResourceException(sqlException,this.getClass());
@@ -1330,7 +1333,10 @@ public class BomCmp20EJBFunctionSet_96156447 extends WSResourceAdapterBase imple
             }
             // Same binding as ReadReadChecking. The query text adds the RS clause with update
             // locks.
-            executeQuery(connection, stmt, sql);
+            ResultSet rs = executeQuery(connection, stmt, sql);
+            if (!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(),this.getClass());
+            }
 
         } catch (SQLException sqlException) {
             throw createResourceException(sqlException,this.getClass());
