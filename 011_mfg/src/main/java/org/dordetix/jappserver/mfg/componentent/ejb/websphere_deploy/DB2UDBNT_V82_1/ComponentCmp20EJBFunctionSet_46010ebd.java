@@ -1305,9 +1305,14 @@ public class ComponentCmp20EJBFunctionSet_46010ebd
             pstmt.setNull(6, Types.INTEGER);
          }
 
-         // The result set is neither returned nor inspected here. This method only runs the query,
-         // and the statement is returned in the finally block.
-         executeQuery(connHandle, pstmt, ReadReadQuery_0);
+         // The query returns a row only while the row still has the given values. No row raises
+         // NoSuchEntityException, and the statement is returned in the finally block.
+         ResultSet rs = executeQuery(connHandle, pstmt, ReadReadQuery_0);
+         if (!rs.next())
+         {
+            NoSuchEntityException nsee = new NoSuchEntityException();
+            throw createResourceException(nsee, this.getClass());
+         }
       }
       catch (SQLException sqle)
       {
@@ -1406,7 +1411,12 @@ public class ComponentCmp20EJBFunctionSet_46010ebd
             pstmt.setNull(6, Types.INTEGER);
          }
 
-         executeQuery(connHandle, pstmt, ReadReadForUpdateQuery_0);
+         ResultSet rs = executeQuery(connHandle, pstmt, ReadReadForUpdateQuery_0);
+         if (!rs.next())
+         {
+            NoSuchEntityException nsee = new NoSuchEntityException();
+            throw createResourceException(nsee, this.getClass());
+         }
       }
       catch (SQLException sqle)
       {
