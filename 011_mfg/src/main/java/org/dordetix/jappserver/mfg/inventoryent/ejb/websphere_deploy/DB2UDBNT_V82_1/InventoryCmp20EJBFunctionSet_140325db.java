@@ -730,7 +730,8 @@ public class InventoryCmp20EJBFunctionSet_140325db extends WSResourceAdapterBase
 				}
 
 				//Execute the query
-				executeQuery(connection, pstmt, ReadReadQuery_0 );
+				if (!executeQuery(connection, pstmt, ReadReadQuery_0 ).next())
+					throw createResourceException(new NoSuchEntityException(), this.getClass());
         } 
         catch (SQLException sqlex) 
         { 
@@ -782,7 +783,8 @@ public class InventoryCmp20EJBFunctionSet_140325db extends WSResourceAdapterBase
 				}
 
 				//Execute the query
-				executeQuery(connection, pstmt, ReadReadForUpdateQuery_0 );
+				if (!executeQuery(connection, pstmt, ReadReadForUpdateQuery_0 ).next())
+					throw createResourceException(new NoSuchEntityException(), this.getClass());
         } 
         catch (SQLException sqlex) 
         { 
