@@ -846,7 +846,10 @@ public class LargeOrderCmp20EJBFunctionSet_8567dc6f extends WSResourceAdapterBas
 				stmt.setShort(4, Column4.shortValue());
 			else
 				stmt.setNull(4, Types.SMALLINT);
-			executeQuery(con, stmt, readReadQuery);
+			ResultSet results = executeQuery(con, stmt, readReadQuery);
+			if (!results.next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
@@ -886,7 +889,10 @@ public class LargeOrderCmp20EJBFunctionSet_8567dc6f extends WSResourceAdapterBas
 				stmt.setShort(4, Column4.shortValue());
 			else
 				stmt.setNull(4, Types.SMALLINT);
-			executeQuery(con, stmt, readReadForUpdateQuery);
+			ResultSet results = executeQuery(con, stmt, readReadForUpdateQuery);
+			if (!results.next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
 		} finally {
