@@ -992,8 +992,8 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 
 	/**
 	 * Runs the SELECT 1 comparison with the key and the five compared values from record indexes 0
-	 * to 5. The returned result set is discarded, so this method fails only when the statement
-	 * itself fails.
+	 * to 5. When no row matches, this method fails with a NoSuchEntityException wrapped in a
+	 * ResourceException.
 	 */
 	public void ReadReadChecking(IndexedRecord iRec, Object conn,
 			WSInteractionSpec ispec) throws ResourceException {
@@ -1039,7 +1039,11 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 			else
 				ps.setNull(6, Types.INTEGER);
 
-			executeQuery(conn, ps, ReadReadQuery_0);
+			ResultSet rs = executeQuery(conn, ps, ReadReadQuery_0);
+			if (!rs.next()) {
+				NoSuchEntityException nsee = new NoSuchEntityException();
+				throw createResourceException(nsee, this.getClass());
+			}
 
 		}
 
@@ -1104,7 +1108,11 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 			else
 				ps.setNull(6, Types.INTEGER);
 
-			executeQuery(conn, ps, ReadReadForUpdateQuery_0);
+			ResultSet rs = executeQuery(conn, ps, ReadReadForUpdateQuery_0);
+			if (!rs.next()) {
+				NoSuchEntityException nsee = new NoSuchEntityException();
+				throw createResourceException(nsee, this.getClass());
+			}
 
 		}
 
