@@ -2008,6 +2008,8 @@ public void __WL_add__WL_orderCmp20EJB_ordLines_field_(java.lang.Object _WL_pk)
   {
     int __WL_oldState = __WL_method_state;
     __WL_method_state = __WL_METH_EJBREMOVE;
+    try
+    {
     java.lang.Object pk = __WL_ctx.getPrimaryKey();
     weblogic.ejb20.interfaces.BeanManager tmp = __WL_pm.getBeanManager();
     weblogic.ejb20.cache.CacheKey cacheKey = new weblogic.ejb20.cache.CacheKey(pk, (weblogic.ejb20.interfaces.CachingManager)tmp);
@@ -2031,6 +2033,11 @@ public void __WL_add__WL_orderCmp20EJB_ordLines_field_(java.lang.Object _WL_pk)
     else if (__WL_verbose)
     {
       weblogic.utils.Debug.say("Trying to add "+cacheKey+" to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
+    }
+    }
+    finally
+    {
+      __WL_method_state = __WL_oldState;
     }
   }
 public void __WL_setBeanParamsForCreateArray(java.sql.PreparedStatement[] stmtArray) throws java.lang.Exception{
