@@ -24,7 +24,6 @@ public class _EJSRemoteStatefulItemBrowserSesHome_7b595281_Tie extends org.omg.C
     private static final String _type_ids[] = {
                     "RMI:org.dordetix.jappserver.orders.itemBrowserSes.ejb.ItemBrowserSesHome:0000000000000000",
                     "RMI:javax.ejb.EJBHome:0000000000000000",
-                    "RMI:javax.ejb.EJBObject:0000000000000000",
                     "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
                     "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"};
 
