@@ -1375,7 +1375,7 @@ public class OrderCmp20EJBFunctionSet_19bb2363 extends WSResourceAdapterBase imp
             oldValues[0] = oldRecord.get(0);
             oldValues[1] = oldRecord.get(5);
             oldValues[2] = oldRecord.get(6);
-            String nativeQuery = updateTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            String nativeQuery = updateTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
             // When the template gives null, nothing is executed and the method returns normally,
             // as PartialStore does.
             if (nativeQuery != null)
@@ -1487,8 +1487,8 @@ public class OrderCmp20EJBFunctionSet_19bb2363 extends WSResourceAdapterBase imp
                 pIdx++;
                 // Each old value binds a placeholder only when it is non-null, and pIdx moves on
                 // only then. So the number of parameters depends on which old values are null. The
-                // text from nativeOptimisticQuery must hold exactly as many placeholders as this
-                // code binds, or the statement fails with SQLException. Example: only the O_STATUS
+                // text from nativeOptimisticQuery, given the old values, leaves out the check of a
+                // null one and so holds exactly as many placeholders. Example: only the O_STATUS
                 // flag set, old O_STATUS 3, old O_OL_CNT null and old O_C_ID 9. Then new O_STATUS
                 // is parameter 1, O_ID is 2, old O_STATUS is 3 and old O_C_ID is 4.
                 Integer oldO_STATUS = (Integer) oldValues[0];
