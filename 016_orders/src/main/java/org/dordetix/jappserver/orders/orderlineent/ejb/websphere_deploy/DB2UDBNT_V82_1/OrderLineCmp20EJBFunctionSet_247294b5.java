@@ -1074,9 +1074,14 @@ public void ReadReadChecking(javax.resource.cci.IndexedRecord ir, java.lang.Obje
     else
       pStmt.setNull(4, java.sql.Types.INTEGER);
 
-    // The result set is not read. This method fails only through an SQLException, whether or not a
-    // row matched.
-    executeQuery(con, pStmt, ReadReadQuery_0);
+    // No matching row means the row was changed or removed since it was read. It is reported as
+    // NoSuchEntityException, as in StoreUsingOCC.
+    java.sql.ResultSet rs = executeQuery(con, pStmt, ReadReadQuery_0);
+    if ( !rs.next() )
+    {
+      javax.ejb.NoSuchEntityException nse = new javax.ejb.NoSuchEntityException();
+      throw createResourceException(nse, this.getClass());
+    }
   }
   catch ( java.sql.SQLException sqlex )
   {
@@ -1121,7 +1126,12 @@ public void ReadReadCheckingForUpdate(javax.resource.cci.IndexedRecord ir, java.
     else
       pStmt.setNull(4, java.sql.Types.INTEGER);
 
-    executeQuery(con, pStmt, ReadReadForUpdateQuery_0);
+    java.sql.ResultSet rs = executeQuery(con, pStmt, ReadReadForUpdateQuery_0);
+    if ( !rs.next() )
+    {
+      javax.ejb.NoSuchEntityException nse = new javax.ejb.NoSuchEntityException();
+      throw createResourceException(nse, this.getClass());
+    }
   }
   catch ( java.sql.SQLException sqlex )
   {
