@@ -33,7 +33,7 @@ public class _EJSRemoteStatelessOrderSesHome_9920fce0_Tie extends ObjectImpl imp
      * Repository ids returned by _ids. The first one names the home interface.
      */
     private static final String _type_ids[] = {
-        "RMI:org.dordetix.jappserver.orders.orderses.ejb.OrderSesHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:javax.ejb.EJBObject:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
+        "RMI:org.dordetix.jappserver.orders.orderses.ejb.OrderSesHome:0000000000000000", "RMI:javax.ejb.EJBHome:0000000000000000", "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
     /**
      * These class objects are looked up on first use through classForName and kept for later
