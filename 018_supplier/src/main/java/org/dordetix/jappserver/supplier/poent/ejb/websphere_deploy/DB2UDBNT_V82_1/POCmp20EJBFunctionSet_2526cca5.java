@@ -450,7 +450,7 @@ public class POCmp20EJBFunctionSet_2526cca5 extends com.ibm.ws.rsadapter.cci.WSR
     }
 
     /**
-     * Runs the three-column existence query. The result set is neither read nor passed on, and the
+     * Runs the three-column existence query. No matching row raises NoSuchEntityException, and the
      * statement is returned in finally.
      */
     public void ReadReadChecking(javax.resource.cci.IndexedRecord record, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec spec) throws javax.resource.ResourceException {
@@ -481,7 +481,10 @@ public class POCmp20EJBFunctionSet_2526cca5 extends com.ibm.ws.rsadapter.cci.WSR
                     ps.setNull(3, java.sql.Types.INTEGER);
                 }
 
-            executeQuery(connection, ps, ReadReadQuery_0);
+            java.sql.ResultSet rs = executeQuery(connection, ps, ReadReadQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         } catch (java.sql.SQLException ex) {
             throw createResourceException(ex, getClass());
         } finally {
