@@ -54,7 +54,6 @@ public class _EJSRemoteStatelessReceiverSesHome_0d2634e7_Tie extends ObjectImpl 
     private final static String[] _type_ids = {
         "RMI:org.dordetix.jappserver.supplier.receiverses.ejb.ReceiverSesHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
         "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"       
     };
