@@ -842,7 +842,9 @@ public class SComponentCmp20EJBFunctionSet_ebd51d3e extends WSResourceAdapterBas
             else
                 stmt.setNull(6, Types.INTEGER);
     
-            executeQuery(con, stmt, ReadReadQuery_0);
+            ResultSet rs = executeQuery(con, stmt, ReadReadQuery_0);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         }
         catch (SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
@@ -911,7 +913,9 @@ public class SComponentCmp20EJBFunctionSet_ebd51d3e extends WSResourceAdapterBas
             else
                 stmt.setNull(6, Types.INTEGER);
     
-            executeQuery(con, stmt, ReadReadForUpdateQuery_0);
+            ResultSet rs = executeQuery(con, stmt, ReadReadForUpdateQuery_0);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         }
         catch (SQLException sqlex) {
             throw createResourceException(sqlex, this.getClass());
