@@ -734,9 +734,8 @@ public class SupplierCompCmp20EJBFunctionSet_5e757770
 			if (deliveryDate != null) preparedStatement.setInt(6, deliveryDate.intValue());
 			else
 				preparedStatement.setNull(6, java.sql.Types.INTEGER);;
-			// The rows are not read here. Only an SQLException from running the query surfaces
-			// from this method.
-			executeQuery(connection, preparedStatement, ReadReadQuery_0);
+			// An empty result means the row changed or was deleted since it was read.
+			if (!executeQuery(connection, preparedStatement, ReadReadQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
 		}
 		catch (java.sql.SQLException exception) {
@@ -784,7 +783,7 @@ public class SupplierCompCmp20EJBFunctionSet_5e757770
 			else
 				preparedStatement.setNull(6, java.sql.Types.INTEGER);;
 			// The update locks on the matched row are taken by running this query itself.
-			executeQuery(connection, preparedStatement, ReadReadForUpdateQuery_0);
+			if (!executeQuery(connection, preparedStatement, ReadReadForUpdateQuery_0).next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 
 		}
 		catch (java.sql.SQLException exception) {
@@ -914,15 +913,15 @@ public class SupplierCompCmp20EJBFunctionSet_5e757770
 			RdbRuntimeUpdateTemplate currentTemplate = (RdbRuntimeUpdateTemplate) updateTemplateList.get(0);
 			oldRecord = spec.getOldRecord();
 			// The four old values are copied in column order: slot 0 is price (record index 2),
-			// slot 1 quantity, slot 2 discount, slot 3 delivery date. All four are compared,
-			// whichever fields changed.
+			// slot 1 quantity, slot 2 discount, slot 3 delivery date. Each non-null one is
+			// compared, whichever fields changed.
 			oldFields = new Object[4];
 			oldFields[0] = oldRecord.get(2);
 			oldFields[1] = oldRecord.get(3);
 			oldFields[2] = oldRecord.get(4);
 			oldFields[3] = oldRecord.get(5);
 			// The optimistic form of the same first template that PartialStore uses.
-			nativeQuery = currentTemplate.nativeOptimisticQuery(changedFieldsIndexes);
+			nativeQuery = currentTemplate.nativeOptimisticQuery(changedFieldsIndexes, oldFields);
 			if (nativeQuery != null) {
 				preparedStatement = prepareStatement(connection, nativeQuery);
 				parameterIndex = 1;
