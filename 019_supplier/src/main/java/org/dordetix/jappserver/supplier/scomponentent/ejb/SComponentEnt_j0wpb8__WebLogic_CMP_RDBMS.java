@@ -1510,6 +1510,7 @@ public final class SComponentEnt_j0wpb8__WebLogic_CMP_RDBMS extends SComponentCm
         Debug.say("Trying to add " + myCacheKey + " to list during cascade delete, "
             + "but it already exists in the list, a possible circular detect, ignored.");
       }
+      __WL_method_state = old_state;
     }
 
   }
