@@ -1469,6 +1469,7 @@ public final class SupplierCompEnt_3fuvus__WebLogic_CMP_RDBMS
             {
                 Debug.say ("Trying to add " + primaryKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
             }
+            __WL_method_state = oldState;
         }
     }
 
