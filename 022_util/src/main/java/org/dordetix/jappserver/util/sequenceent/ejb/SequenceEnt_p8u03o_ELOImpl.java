@@ -45,6 +45,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       returnValue = bean.getId();
     } catch(Throwable e) {
       // The bean's exception is held rather than thrown, so the retry check and the cleanup step
@@ -101,6 +102,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       returnValue = bean.nextSequenceBlock();
     } catch(Throwable e) {
       local_throwable = e;
@@ -148,6 +150,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       returnValue = bean.getBlockSize();
     } catch(Throwable e) {
       local_throwable = e;
@@ -194,6 +197,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       returnValue = bean.getNextNumber();
     } catch(Throwable e) {
       local_throwable = e;
@@ -240,6 +244,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       bean.setBlockSize(blockSize);
     } catch(Throwable e) {
       local_throwable = e;
