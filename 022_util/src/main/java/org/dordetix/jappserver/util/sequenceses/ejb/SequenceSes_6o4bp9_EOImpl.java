@@ -39,6 +39,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       bean.newSequence(id, firstNumber, blockSize);
     } catch(Throwable e) {
       // Held, not thrown, so the retry check and the cleanup step can act on it.
@@ -88,6 +89,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       returnValue = bean.nextKey(id);
     } catch(Throwable e) {
       local_throwable = e;
@@ -136,6 +138,7 @@ public static weblogic.ejb20.internal.MethodDescriptor md_eo_isIdentical_javax_e
       weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(bean);
       // Set the method state for the call
       bean.__WL_setMethodState(128);
+      local_throwable = null;
       bean.removeSequence(id);
     } catch(Throwable e) {
       local_throwable = e;
