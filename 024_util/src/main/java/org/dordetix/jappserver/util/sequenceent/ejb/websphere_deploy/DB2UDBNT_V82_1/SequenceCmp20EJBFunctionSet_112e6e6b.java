@@ -35,7 +35,7 @@ public class SequenceCmp20EJBFunctionSet_112e6e6b
 	private static String findAllForUpdateQuery_0 = findAllQuery_0 + " FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 	private static String findAllForUpdateWithRRQuery_0 = findAllQuery_0 + " FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
 	/**
-	 * Finds a row only while it still holds these values; the result is not read.
+	 * Finds a row only while it still holds these values; no row means the check fails.
 	 */
 	private static String ReadReadQuery_0 = " SELECT 1 FROM U_SEQUENCES  T1 WHERE T1.S_ID = ? AND T1.S_NEXTNUM = ? AND T1.S_BLOCKSIZE = ?";
 	private static String ReadReadForUpdateQuery_0 = ReadReadQuery_0 + " FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
@@ -154,7 +154,7 @@ public class SequenceCmp20EJBFunctionSet_112e6e6b
 	}
 
 	/**
-	 * The rows are not read; a missing row raises nothing here.
+	 * A missing row is reported as NoSuchEntityException.
 	 */
 	private void readReadChecking(IndexedRecord record, Object connection, String query) throws ResourceException {
 		PreparedStatement preparedStatement = null;
@@ -162,7 +162,8 @@ public class SequenceCmp20EJBFunctionSet_112e6e6b
 			preparedStatement = prepareStatement(connection, query);
 			for (int i = 0; i < 3; i++)
 				bind(preparedStatement, i + 1, record, i);
-			executeQuery(connection, preparedStatement, query);
+			java.sql.ResultSet resultSet = executeQuery(connection, preparedStatement, query);
+			if (!resultSet.next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		}
 		catch (java.sql.SQLException exception) {
 			throw createResourceException(exception, this.getClass());
