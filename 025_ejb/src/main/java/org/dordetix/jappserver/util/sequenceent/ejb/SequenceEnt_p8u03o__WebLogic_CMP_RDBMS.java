@@ -1211,6 +1211,8 @@ public final class SequenceEnt_p8u03o__WebLogic_CMP_RDBMS extends SequenceCmp20E
     CacheKey mapKey = null;
     int __WL_oldState = __WL_method_state;
     __WL_method_state = 16;
+    try
+    {
 
     pk = __WL_ctx.getPrimaryKey();
     Object beanManager = __WL_pm.getBeanManager();
@@ -1233,6 +1235,11 @@ public final class SequenceEnt_p8u03o__WebLogic_CMP_RDBMS extends SequenceCmp20E
       {
         __WL_debug(new StringBuilder().append("Trying to add ").append(mapKey).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
       }
+    }
+    }
+    finally
+    {
+      __WL_method_state = __WL_oldState;
     }
   }
 
