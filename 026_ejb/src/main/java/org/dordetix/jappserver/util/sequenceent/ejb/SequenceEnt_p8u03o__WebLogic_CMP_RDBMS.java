@@ -1132,6 +1132,7 @@ public final class SequenceEnt_p8u03o__WebLogic_CMP_RDBMS extends SequenceCmp20E
 		{
 			__WL_debug(new StringBuilder().append("Trying to add ").append(cachekey).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
 		}
+		__WL_method_state = i;
 	}
 
 	public void __WL_setBeanParamsForCreateArray(PreparedStatement preparedstatement[], boolean flag)
