@@ -66,6 +66,7 @@ public class Ee5Client {
         for (int i = 0; i < 50 && wo == null; i++, Thread.sleep(200)) {
             wo = workOrders.checkForRequestedWork(0);
         }
+        if (wo == null) throw new IllegalStateException("no requested work order arrived within ten seconds");
         System.out.println("requested work: " + wo + " for order " + wo.getSalesId() + ", line " + wo.getOrderLineId());
         workOrders.updateWorkOrder(wo.getId());
         workOrders.updateWorkOrder(wo.getId());
