@@ -69,9 +69,13 @@ public class OrderAuditSesEJB implements SessionBean {
 			Connection con = dataSource.getConnection();
 			try {
 				PreparedStatement ps = con.prepareStatement("UPDATE O_item SET i_price = ? WHERE i_id = ?");
-				ps.setBigDecimal(1, price);
-				ps.setString(2, itemId);
-				ps.executeUpdate();
+				try {
+					ps.setBigDecimal(1, price);
+					ps.setString(2, itemId);
+					ps.executeUpdate();
+				} finally {
+					ps.close();
+				}
 			} finally {
 				con.close();
 			}
@@ -86,11 +90,19 @@ public class OrderAuditSesEJB implements SessionBean {
 			Connection con = dataSource.getConnection();
 			try {
 				PreparedStatement ps = con.prepareStatement(sql);
-				for (int i = 0; params != null && i < params.length; i++)
-					ps.setObject(i + 1, params[i]);
-				ResultSet rs = ps.executeQuery();
-				rs.next();
-				return rs.getInt(1);
+				try {
+					for (int i = 0; params != null && i < params.length; i++)
+						ps.setObject(i + 1, params[i]);
+					ResultSet rs = ps.executeQuery();
+					try {
+						rs.next();
+						return rs.getInt(1);
+					} finally {
+						rs.close();
+					}
+				} finally {
+					ps.close();
+				}
 			} finally {
 				con.close();
 			}
