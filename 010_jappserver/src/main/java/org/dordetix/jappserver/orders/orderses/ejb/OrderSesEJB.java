@@ -378,7 +378,7 @@ public class OrderSesEJB implements SessionBean {
 								retries--;
 								prev = t;
 							} else {
-								if (prev.equals(t)) {
+								if (prev.getClass().equals(t.getClass())) {
 									retries--;
 								} else {
 									throw e;
