@@ -1376,6 +1376,7 @@ int columnIndex=0;
       Debug.say("Trying to add "+key+
 		" to list during cascade delete, "+
 		"but it already exists in the list, a possible circular detect, ignored.");
+    __WL_method_state = oldWrapper;
   }
 
 
