@@ -61,6 +61,7 @@ public final class SequenceEnt_p8u03o_ELOImpl extends EntityEJBLocalObject imple
          try {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
+            ee = null;
             result = bean.getId();
          } catch (Throwable t) {
             ee = t;
@@ -115,6 +116,7 @@ public final class SequenceEnt_p8u03o_ELOImpl extends EntityEJBLocalObject imple
          try {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
+            ee = null;
             result = bean.nextSequenceBlock();
          } catch (Throwable t) {
             ee = t;
@@ -158,6 +160,7 @@ public final class SequenceEnt_p8u03o_ELOImpl extends EntityEJBLocalObject imple
          try {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
+            ee = null;
             result = bean.getBlockSize();
          } catch (Throwable t) {
             ee = t;
@@ -201,6 +204,7 @@ public final class SequenceEnt_p8u03o_ELOImpl extends EntityEJBLocalObject imple
          try {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
+            ee = null;
             result = bean.getNextNumber();
          } catch (Throwable t) {
             ee = t;
@@ -245,6 +249,7 @@ public final class SequenceEnt_p8u03o_ELOImpl extends EntityEJBLocalObject imple
          try {
             AllowedMethodsHelper.pushBean(bean);
             bean.__WL_setMethodState(128);
+            ee = null;
             bean.setBlockSize(blockSize);
          } catch (Throwable t) {
             ee = t;
