@@ -914,7 +914,6 @@ public final
                ((java.util.Collection)(deferredCascadeDeleteList)).add(this);
            else
                ((java.util.Collection)(cascadeDeleteList)).add(this);
-           // only a newly listed bean gets its previous state back
            this.__WL_method_state = __WL_oldState;
         } else {
             if (__WL_verbose) {
@@ -923,6 +922,7 @@ public final
                 "but it already exists in the list, a possible circular detect, "+
                 "ignored.");
             }
+            this.__WL_method_state = __WL_oldState;
         }
     }
 
