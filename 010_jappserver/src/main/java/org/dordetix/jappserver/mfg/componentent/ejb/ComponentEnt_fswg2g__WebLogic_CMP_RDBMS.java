@@ -1933,6 +1933,7 @@ if (!pkMap_inventory.containsKey(__WL_pk_inventory)) {
 					((weblogic.ejb.container.persistence.spi.CMPBean)bean_inventory).__WL_getPrimaryKey(), roMgr);
 				qcHandler.addQueryCachingEntry(roMgr, qckey, qce);
 			}
+		 eo = __WL_pm.finderGetEoFromBeanOrPk(__WL_bean, __WL_bean.__WL_getPrimaryKey(), true);
 		 eo_rc=eo;
         } else{ eo_rc = null;}
 	if (bean_inventory!= null) { 
@@ -2331,6 +2332,7 @@ __WL_method_state = __WL_oldState;
                 __WL_debug("Trying to add " + k + " to list during cascade delete, " +
                     "but it already exists in the list, a possible circular detect, ignored.");
                 }
+        __WL_method_state = __WL_oldState;
         }
     }
 
