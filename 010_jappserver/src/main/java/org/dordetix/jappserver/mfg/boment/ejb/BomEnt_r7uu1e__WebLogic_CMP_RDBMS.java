@@ -1890,6 +1890,7 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
       BomEnt_r7uu1e__WebLogic_CMP_RDBMS __WL_bean = (BomEnt_r7uu1e__WebLogic_CMP_RDBMS)bean;
       ComponentEnt_fswg2g_Intf __WL_bean_component_pooledBean = null;
       __WL_bean_component_pooledBean = (ComponentEnt_fswg2g_Intf)this.__WL_ComponentEnt_bm.getBeanFromPool();
+      try {
       Integer __WL_offsetIntObj = null;
       Object __WL_eo_rc = null;
       Object __WL_eo = null;
@@ -1917,6 +1918,7 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
                   qcHandler.addQueryCachingEntry(roMgr, qckey, qce);
                }
 
+               __WL_eo = this.__WL_pm.finderGetEoFromBeanOrPk(__WL_bean, __WL_bean.__WL_getPrimaryKey(), true);
                __WL_eo_rc = __WL_eo;
             } else {
                __WL_eo_rc = null;
@@ -1940,6 +1942,9 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
       }
 
       increment += 10;
+      } finally {
+         ((BaseEntityManager)this.__WL_ComponentEnt_bm).releaseBeanToPool((EntityBean)__WL_bean_component_pooledBean);
+      }
    }
 
    /**
