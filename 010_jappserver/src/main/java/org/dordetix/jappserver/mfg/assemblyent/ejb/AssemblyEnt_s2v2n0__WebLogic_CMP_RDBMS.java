@@ -1306,9 +1306,11 @@ public void unsetEntityContext() {
                         __WL_pkMap.put(__WL_pk, __WL_bean);
                         // These fields are cleared only when a key is first seen, so the BOM
                         // caching on later rows adds to the same bean instead of being wiped.
-                        __WL_bean.__WL_workOrderEnt_assembly_field_ = null;
-                        __WL_bean.__WL_inventory_field_ = null;
-                        __WL_bean.__WL_bOMs_field_ = null;
+                        if (__WL_bean != null) {
+                            __WL_bean.__WL_workOrderEnt_assembly_field_ = null;
+                            __WL_bean.__WL_inventory_field_ = null;
+                            __WL_bean.__WL_bOMs_field_ = null;
+                        }
                     } else {
                         __WL_bean =
                                 (AssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS)
@@ -2396,6 +2398,7 @@ public void __WL_loadGroup0() throws Exception {
 		bomsPooledBean = (BomEnt_r7uu1e_Intf)__WL_BomEnt_bm.getBeanFromPool();
 		componentPooledBean = (ComponentEnt_fswg2g_Intf)__WL_ComponentEnt_bm.getBeanFromPool();
 		inventoryPooledBean = (InventoryEnt_r5hpne_Intf)__WL_InventoryEnt_bm.getBeanFromPool();
+		try {
 		Object pkFromRS = null;
 		Object beanFromRS = null;
 		Object eo = null;
@@ -2527,7 +2530,11 @@ public void __WL_loadGroup0() throws Exception {
 		} 
 			
 		i = i + 7; 
-
+		} finally {
+			((BaseEntityManager) __WL_BomEnt_bm).releaseBeanToPool((EntityBean) bomsPooledBean);
+			((BaseEntityManager) __WL_ComponentEnt_bm).releaseBeanToPool((EntityBean) componentPooledBean);
+			((BaseEntityManager) __WL_InventoryEnt_bm).releaseBeanToPool((EntityBean) inventoryPooledBean);
+		}
 	}
 
 	
