@@ -1295,6 +1295,7 @@ public final class CustomerEnt_muxe70__WebLogic_CMP_RDBMS extends CustomerCmp20E
       if (__WL_verbose) Debug.say("Trying to add " + key + " to list during cascade delete, " +
                                   "but it already exists in the list, a possible circular detect, ignored.");
     }
+    __WL_method_state = originalMethodState;
   }
 
   /**
