@@ -2884,6 +2884,7 @@ if (__WL_debugLogger.isDebugEnabled()) {
     }
   
   
+    __WL_method_state = __WL_oldState;
   }
 
   //
