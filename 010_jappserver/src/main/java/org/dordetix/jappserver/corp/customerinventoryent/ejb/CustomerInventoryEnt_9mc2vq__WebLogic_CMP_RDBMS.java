@@ -1349,6 +1349,7 @@ break;
                 "but it already exists in the list, a possible circular detect, ignored.");
         }
 
+        __WL_method_state = __WL_oldState;
     }
 
     public void __WL_setBeanParamsForCreateArray(java.sql.PreparedStatement[] __WL_stmt_array, boolean woFkCols)
