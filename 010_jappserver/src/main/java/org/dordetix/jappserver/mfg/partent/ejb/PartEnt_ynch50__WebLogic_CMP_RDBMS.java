@@ -1890,6 +1890,7 @@ public final class PartEnt_ynch50__WebLogic_CMP_RDBMS
         }
 
 
+        __WL_method_state = __WL_oldState;
     }
 
 
