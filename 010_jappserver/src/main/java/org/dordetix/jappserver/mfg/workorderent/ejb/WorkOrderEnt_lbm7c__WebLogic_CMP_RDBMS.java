@@ -1740,6 +1740,7 @@ public final class WorkOrderEnt_lbm7c__WebLogic_CMP_RDBMS
                         "but it already exists in the list, a possible circular detect, ignored.");
             }
         }
+        this.__WL_method_state = oldState;
     }
     
     // This method sets parameters in the insert statement for create.
