@@ -2092,6 +2092,7 @@ public final class OrderLineEnt_626ia6__WebLogic_CMP_RDBMS
     {
       __WL_debug("Trying to add " + mapKey + " to list during cascade delete, but it already exists in the list, a possible circular detect, ignored.");
     }
+    __WL_method_state = __WL_oldState;
   }
   
   /**
