@@ -1061,6 +1061,7 @@ public  final class POEnt_snlyro__WebLogic_CMP_RDBMS extends org.dordetix.jappse
             if (debugLogger.isDebugEnabled()) { debug("Trying to add " + mapKey + " to list during cascade delete, " +
                 "but it already exists in the list, a possible circular detect, ignored."); }
         }
+        methodState = oldState;
     }
 
 
