@@ -1906,6 +1906,7 @@ public java.lang.Object __WL_getPKFromRSInstance(java.sql.ResultSet __WL_rs, jav
               + "but it already exists in the list, a possible circular detect, ignored.");
         }
     }
+    __WL_method_state = __WL_oldState;
   }
 
   public void __WL_setBeanParamsForCreateArray(java.sql.PreparedStatement[] __WL_stmt_array, boolean woFkCols) throws Exception {
