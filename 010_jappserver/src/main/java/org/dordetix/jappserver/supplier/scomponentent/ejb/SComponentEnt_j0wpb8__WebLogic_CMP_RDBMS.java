@@ -1420,6 +1420,7 @@ public final class SComponentEnt_j0wpb8__WebLogic_CMP_RDBMS extends SComponentCm
 			}
 			this.__WL_method_state = __WL_oldState;
 		}
+		this.__WL_method_state = __WL_oldState;
 	}
 
 	/**
