@@ -1417,6 +1417,7 @@ public final class SupplierCompEnt_3fuvus__WebLogic_CMP_RDBMS extends SupplierCo
     } else if (__WL_debugLogger.isDebugEnabled()) {
       __WL_debug("Trying to add " + mapKey + " to list during cascade delete, " + "but it already exists in the list, a possible circular detect, ignored.");
     }
+    __WL_method_state = __WL_oldState;
   }
 
   /**
