@@ -1907,6 +1907,7 @@ public final  class SupplierEnt_7u13qc__WebLogic_CMP_RDBMS extends SupplierCmp20
                    "but it already exists in the list, a possible circular detect, ignored." );
     		}
     	}
+    	methodState = oldState;
     }
 
 	/**
