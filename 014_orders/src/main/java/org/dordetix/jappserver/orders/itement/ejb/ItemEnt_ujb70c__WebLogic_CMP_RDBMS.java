@@ -1273,6 +1273,7 @@ public final class ItemEnt_ujb70c__WebLogic_CMP_RDBMS extends ItemCmp20EJB imple
               + "but it already exists in the list, a possible circular detect, ignored.");
           }
       }
+      __WL_method_state = __WL_oldMethodState;
       return ;
       }
     
