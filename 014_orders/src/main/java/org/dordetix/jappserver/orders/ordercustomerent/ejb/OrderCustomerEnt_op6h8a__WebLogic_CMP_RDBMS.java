@@ -1913,6 +1913,7 @@ public final class OrderCustomerEnt_op6h8a__WebLogic_CMP_RDBMS extends org.dorde
           "but it already exists in the list, a possible circular detect, ignored.");
       }
     }
+    __WL_method_state = old__WL_method_state;
   }
   /**
    * The parameter order matches the INSERT column list, which is also field index order 0 to 11:
