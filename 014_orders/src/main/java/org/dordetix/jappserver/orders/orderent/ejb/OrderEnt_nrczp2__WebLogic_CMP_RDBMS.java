@@ -1885,6 +1885,7 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS extends OrderCmp20EJB imp
 		}
 		
 		
+		this.__WL_method_state = __WL_oldstate;
 		return;
 	}
 	
