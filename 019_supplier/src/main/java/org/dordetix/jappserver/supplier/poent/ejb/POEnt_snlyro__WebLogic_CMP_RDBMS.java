@@ -1304,6 +1304,7 @@ public final class POEnt_snlyro__WebLogic_CMP_RDBMS extends POCmp20EJB implement
          Debug.say(new StringBuffer().append("Trying to add ").append(key).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
       }
 
+      this.__WL_method_state = previousState;
    }
 
    /**
