@@ -1661,6 +1661,7 @@ public final class POLineEnt_ft1ex0__WebLogic_CMP_RDBMS extends POLineCmp20EJB i
          __WL_debug((new StringBuilder()).append("Trying to add ").append(key).append(" to list during cascade delete, ").append("but it already exists in the list, a possible circular detect, ignored.").toString());
       }
 
+      this.__WL_method_state = prevState;
    }
 
    /**
