@@ -1542,6 +1542,7 @@ public final  class SupplierEnt_7u13qc__WebLogic_CMP_RDBMS
 			if (__WL_verbose) {Debug.say("Trying to add " + key + " to list during cascade delete, " +
 				"but it already exists in the list, a possible circular detect, ignored." );}
 		}
+		__WL_method_state = oldMethodState;
 	}
 
 
