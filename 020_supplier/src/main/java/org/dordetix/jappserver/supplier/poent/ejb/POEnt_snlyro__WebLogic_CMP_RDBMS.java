@@ -1519,6 +1519,7 @@ public final class POEnt_snlyro__WebLogic_CMP_RDBMS extends POCmp20EJB implement
       }
 
 
+      __WL_method_state = saved_state;
     }
 
     public void __WL_setBeanParamsForCreateArray(PreparedStatement[] pstmtArray, boolean isBatchMode) throws Exception {
