@@ -739,7 +739,7 @@ public final class CustomerEnt_muxe70__WebLogic_CMP_RDBMS extends CustomerCmp20E
                 // that single row.
                 if (primaryKeyTable.size() == 0) {
                     if (__WL_verbose) Debug.say("Throwing FinderException because bean wasn't found.");
-                    throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + customerId.toString() + "' was not found by 'findByPrimaryKey'.");
+                    throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + customerId + "' was not found by 'findByPrimaryKey'.");
                 } else if (multipleBeansFound || primaryKeyTable.size() > 1) {
                     throw new FinderException(weblogic.ejb20.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey").getMessage());
                 }
