@@ -599,7 +599,7 @@ public final class DiscountEnt_gk8poc__WebLogic_CMP_RDBMS extends org.dordetix.j
 				if ((beansToAdd.size() == 0) ) {
 					// bean doesn't exist, so throw ObjectNotFound
 					if (__WL_verbose) weblogic.utils.Debug.say("Throwing FinderException because bean wasn't found.");
-					throw new javax.ejb.ObjectNotFoundException("Bean with primary key '"+idI.toString()+"' was not found by 'findByPrimaryKey'.");
+					throw new javax.ejb.ObjectNotFoundException("Bean with primary key '"+idI+"' was not found by 'findByPrimaryKey'.");
 				}
 				// check for other than 1 PK, which would indicate that
 				// the underlying database PK isn't unique
