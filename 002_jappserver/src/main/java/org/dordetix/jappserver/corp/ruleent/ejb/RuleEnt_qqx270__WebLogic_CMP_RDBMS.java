@@ -548,7 +548,7 @@ public final
             // exactly one returns that row's object.
             if (__WL_beanCache.size() == 0) {
                 if (__WL_verbose) { Debug.say("Throwing FinderException because bean wasn't found."); }
-                throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + key.toString() + "' was not found by 'findByPrimaryKey'.");
+                throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + key + "' was not found by 'findByPrimaryKey'.");
             } else if (multiValueException || __WL_beanCache.size() > 1) {
                 weblogic.logging.Loggable l = EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
                 throw new javax.ejb.FinderException(l.getMessage());
