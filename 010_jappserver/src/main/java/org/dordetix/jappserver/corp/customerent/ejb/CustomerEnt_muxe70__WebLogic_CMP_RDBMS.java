@@ -1476,7 +1476,7 @@ if (__WL_debugLogger.isDebugEnabled()) {
           __WL_debug("Throwing FinderException because bean wasn't found.");
         }
         throw new ObjectNotFoundException(
-          "Bean with primary key '" + primaryKey.toString() +
+          "Bean with primary key '" + primaryKey +
           "' was not found by 'findByPrimaryKey'.");
       } else {
         // now, check for uniqueness of return value
