@@ -705,7 +705,7 @@ break;
                     __WL_debug("Throwing FinderException because bean wasn't found.");
 
                 throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" +
-                    id.toString() + "' was not found by 'findByPrimaryKey'.");
+                    id + "' was not found by 'findByPrimaryKey'.");
             }
 
             // More than one row for a primary key is rejected. Otherwise the object for the single
