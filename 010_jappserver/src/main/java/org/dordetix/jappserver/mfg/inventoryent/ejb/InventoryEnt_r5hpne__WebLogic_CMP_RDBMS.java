@@ -1167,7 +1167,7 @@ public final class InventoryEnt_r5hpne__WebLogic_CMP_RDBMS extends InventoryCmp2
         if (debugLogger.isDebugEnabled()) {
           debug("Throwing FinderException because bean wasn't found.");
         }
-        throw new ObjectNotFoundException("Bean with primary key '" + param0.toString()
+        throw new ObjectNotFoundException("Bean with primary key '" + param0
             + "' was not found by 'findByPrimaryKey'.");
       }
 
