@@ -1102,7 +1102,7 @@ public final class PartEnt_ynch50__WebLogic_CMP_RDBMS
                     __WL_debug("Throwing FinderException because bean wasn't found.");
                 }
                 throw new javax.ejb.ObjectNotFoundException(
-                    "Bean with primary key '"+__WL_fieldName__WL_1.toString()+"' was not found by 'findByPrimaryKey'.");
+                    "Bean with primary key '"+__WL_fieldName__WL_1+"' was not found by 'findByPrimaryKey'.");
             }
             
             // Two rows for one primary key, or rows with different trimmed keys, are an error
