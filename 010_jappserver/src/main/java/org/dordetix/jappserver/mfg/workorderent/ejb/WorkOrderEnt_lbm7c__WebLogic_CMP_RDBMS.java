@@ -1022,7 +1022,7 @@ public final class WorkOrderEnt_lbm7c__WebLogic_CMP_RDBMS
                 }
                 throw new ObjectNotFoundException(
                     "Bean with primary key '" +
-                    primaryKey.toString() +
+                    primaryKey +
                     "' was not found by 'findByPrimaryKey'."
                 );
             } else if (__WL_isMulti || __WL_pkMap.size() > 1) {
