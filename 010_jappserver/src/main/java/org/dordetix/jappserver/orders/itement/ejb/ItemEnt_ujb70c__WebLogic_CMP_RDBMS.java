@@ -753,7 +753,7 @@ public  final class ItemEnt_ujb70c__WebLogic_CMP_RDBMS extends ItemCmp20EJB impl
         if (debugLogger.isDebugEnabled()) {
           debug("Throwing FinderException because bean wasn't found.");
         }
-        throw new ObjectNotFoundException("Bean with primary key '" + id.toString()
+        throw new ObjectNotFoundException("Bean with primary key '" + id
             + "' was not found by 'findByPrimaryKey'.");
       } else if (isMulti || pkMap.size() > 1) {
         throw new FinderException(EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey").getMessage());
