@@ -1192,7 +1192,7 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS
         __WL_debug("Throwing FinderException because bean wasn't found.");
       }
       throw new ObjectNotFoundException(
-        "Bean with primary key '" + primaryKey.toString() + 
+        "Bean with primary key '" + primaryKey + 
         "' was not found by 'findByPrimaryKey'.");
     }
 
