@@ -811,7 +811,7 @@ public final class SComponentEnt_j0wpb8__WebLogic_CMP_RDBMS extends SComponentCm
 					__WL_debug("Throwing FinderException because bean wasn't found.");
 				}
 				throw new ObjectNotFoundException(
-						"Bean with primary key '" + primaryKey.toString() + "' was not found by 'findByPrimaryKey'.");
+						"Bean with primary key '" + primaryKey + "' was not found by 'findByPrimaryKey'.");
 			}
 			if (__WL_isMulti || __WL_pkMap.size() > 1) {
 				final Loggable l = EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
