@@ -765,7 +765,7 @@ public final class OrderCustomerEnt_op6h8a__WebLogic_CMP_RDBMS extends org.dorde
           if (__WL_verbose) {
              weblogic.utils.Debug.say("Throwing FinderException because bean wasn't found.");
           }
-          throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" +  primaryKey.toString() + "' was not found by 'findByPrimaryKey'.");
+          throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" +  primaryKey + "' was not found by 'findByPrimaryKey'.");
         } else if(hasMultipleValues || ejbs.size() > 1) {
           Loggable __WL_loggable = weblogic.ejb20.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
           java.lang.String __WL_message = __WL_loggable.getMessage();
