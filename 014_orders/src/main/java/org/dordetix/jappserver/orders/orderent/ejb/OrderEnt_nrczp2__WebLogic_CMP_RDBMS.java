@@ -846,7 +846,7 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS extends OrderCmp20EJB imp
 			int resultSize = visitedBeans.size();
 			if(resultSize == 0){
 				if (__WL_verbose) { Debug.say("Throwing FinderException because bean wasn't found."); }
-				throw new javax.ejb.ObjectNotFoundException("Bean with primary key '"+pk.toString()+"' was not found by 'findByPrimaryKey'.");
+				throw new javax.ejb.ObjectNotFoundException("Bean with primary key '"+pk+"' was not found by 'findByPrimaryKey'.");
 			}
 			if (isMulti || visitedBeans.size() > 1) {
 				weblogic.logging.Loggable l = weblogic.ejb20.EJBLogger.logfinderReturnedMultipleValuesLoggable("findByPrimaryKey");
