@@ -555,7 +555,7 @@ public final class POEnt_snlyro__WebLogic_CMP_RDBMS extends POCmp20EJB implement
                   Debug.say("Throwing FinderException because bean wasn't found.");
                }
 
-               throw new ObjectNotFoundException(new StringBuffer().append("Bean with primary key '").append(primaryKey.toString()).append("' was not found by 'findByPrimaryKey'.").toString());
+               throw new ObjectNotFoundException(new StringBuffer().append("Bean with primary key '").append(primaryKey).append("' was not found by 'findByPrimaryKey'.").toString());
             }
 
             // A primary-key finder must produce exactly one order. Several distinct order keys is
