@@ -807,7 +807,7 @@ public final  class SupplierEnt_7u13qc__WebLogic_CMP_RDBMS
 			// No row with a non-null key gives ObjectNotFoundException.
 			if (pkToBeanMap.size() == 0) {
 				if (__WL_verbose) { Debug.say("Throwing FinderException because bean wasn't found."); }
-				throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + suppID.toString() + "' was not found by 'findByPrimaryKey'.");
+				throw new javax.ejb.ObjectNotFoundException("Bean with primary key '" + suppID + "' was not found by 'findByPrimaryKey'.");
 			}
 
 			// Repeated or distinct extra keys give a FinderException built from the logged
