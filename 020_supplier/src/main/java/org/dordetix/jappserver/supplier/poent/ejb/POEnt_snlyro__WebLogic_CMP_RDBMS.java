@@ -700,7 +700,7 @@ public final class POEnt_snlyro__WebLogic_CMP_RDBMS extends POCmp20EJB implement
           __WL_debug("Throwing FinderException because bean wasn't found." );
         }
         throw new javax.ejb.ObjectNotFoundException("Bean with primary key '"
-          + key.toString()
+          + key
           + "' was not found by 'findByPrimaryKey'.");    
       }
       else if(multiple || beans.size() > 1) {
