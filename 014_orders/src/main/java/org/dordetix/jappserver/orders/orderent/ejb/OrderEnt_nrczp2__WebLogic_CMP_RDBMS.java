@@ -2568,6 +2568,8 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS extends OrderCmp20EJB imp
 	return (java.lang.Integer) this.__WL_getPrimaryKey();  
             } catch(javax.ejb.CreateException ce) {
 	throw ce;
+            } catch(org.dordetix.jappserver.orders.helper.InsufficientCreditException ice) {
+	throw ice;
             } catch(RuntimeException re) {
                 if (__WL_verbose){ weblogic.utils.Debug.say("rethrowing RuntimeException."); re.printStackTrace(); }
                 throw re;
@@ -2598,6 +2600,8 @@ public final class OrderEnt_nrczp2__WebLogic_CMP_RDBMS extends OrderCmp20EJB imp
 
             } catch(javax.ejb.CreateException ce) {
 	throw ce;
+            } catch(org.dordetix.jappserver.orders.helper.InsufficientCreditException ice) {
+	throw ice;
             } catch(RuntimeException re) {
                 if (__WL_verbose){ weblogic.utils.Debug.say("rethrowing RuntimeException."); re.printStackTrace(); }
                 throw re;
