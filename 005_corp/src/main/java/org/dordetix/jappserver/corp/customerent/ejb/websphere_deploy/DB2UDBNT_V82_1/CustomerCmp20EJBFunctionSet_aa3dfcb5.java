@@ -853,8 +853,8 @@ catch (Throwable ex)
         }
             
          /**
-          * Runs SELECT 1 for the key to touch the row within the current transaction. The result
-          * set is not read, so a missing row raises nothing here; only SQL errors surface.
+          * Runs SELECT 1 for the key to touch the row within the current transaction. A missing
+          * row raises NoSuchEntityException, SQL errors a ResourceException.
           */
          public void ReadReadChecking(IndexedRecord record, Object con, WSInteractionSpec spec) throws ResourceException
          {
@@ -870,7 +870,8 @@ catch (Throwable ex)
                 else
                    stmt.setNull(1, Types.INTEGER);
                   }
-             executeQuery(con, stmt, ReadReadQuery_0);
+             if (!executeQuery(con, stmt, ReadReadQuery_0).next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
             }
            catch (SQLException e) 
              {
@@ -903,7 +904,8 @@ catch (Throwable ex)
                else
                    stmt.setNull(1, Types.INTEGER);
              }
-            executeQuery(con, stmt, ReadReadForUpdateQuery_0);
+            if (!executeQuery(con, stmt, ReadReadForUpdateQuery_0).next())
+               throw createResourceException(new NoSuchEntityException(), this.getClass());
          }
           catch (SQLException e) 
             {
