@@ -528,7 +528,7 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
   }
 
   /**
-   * Runs the key-and-quantity check query. The rows it returns are not read in this method.
+   * Runs the key-and-quantity check query. No matching row raises NoSuchEntityException.
    */
   public void ReadReadChecking(IndexedRecord inputRecord, Object conn, WSInteractionSpec interactionSpec)
     throws ResourceException
@@ -542,7 +542,8 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
       obj = inputRecord.get(1);
       if (obj != null) ps.setInt(2, ((Integer)obj).intValue()); else
         ps.setNull(2, 4);
-      executeQuery(conn, ps, readReadQuery);
+      if (!executeQuery(conn, ps, readReadQuery).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sqlex) {
       throw createResourceException(sqlex, getClass());
@@ -571,7 +572,8 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
       obj = inputRecord.get(1);
       if (obj != null) ps.setInt(2, ((Integer)obj).intValue()); else
         ps.setNull(2, 4);
-      executeQuery(conn, ps, readReadForUpdateQuery);
+      if (!executeQuery(conn, ps, readReadForUpdateQuery).next())
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sqlex) {
       throw createResourceException(sqlex, getClass());
