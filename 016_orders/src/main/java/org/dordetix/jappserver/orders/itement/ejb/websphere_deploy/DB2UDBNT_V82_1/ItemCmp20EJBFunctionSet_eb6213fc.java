@@ -485,10 +485,9 @@ public class ItemCmp20EJBFunctionSet_eb6213fc extends WSResourceAdapterBase impl
                         Integer field1 = (Integer)r.get(1);
                         if (field1 != null) ps.setInt(2, field1);
                         else ps.setNull(2, java.sql.Types.INTEGER);
-                        // The result set is not read, so a missing row raises nothing here. Only
-                        // an SQLException fails this call. The ForUpdate variant also takes the
-                        // update locks named in its query.
-                        executeQuery(conn, ps, ReadReadQuery_0);
+                        // No matching row (missing or changed) raises NoSuchEntityException. The
+                        // ForUpdate variant also takes the update locks named in its query.
+                        if (!executeQuery(conn, ps, ReadReadQuery_0).next()) throw createResourceException(new NoSuchEntityException(), getClass());
                 } catch (SQLException e) {
                         throw createResourceException(e, getClass());
                 }
@@ -511,9 +510,8 @@ public class ItemCmp20EJBFunctionSet_eb6213fc extends WSResourceAdapterBase impl
                         Integer field1 = (Integer)r.get(1);
                         if (field1 != null) ps.setInt(2, field1);
                         else ps.setNull(2, java.sql.Types.INTEGER);
-                        // As with ReadReadChecking, the result is not read. Only the lock and any
-                        // SQLException come from this call.
-                        executeQuery(conn, ps, ReadReadForUpdateQuery_0);
+                        // As with ReadReadChecking, no matching row raises NoSuchEntityException.
+                        if (!executeQuery(conn, ps, ReadReadForUpdateQuery_0).next()) throw createResourceException(new NoSuchEntityException(), getClass());
                 } catch (SQLException e) {
                         throw createResourceException(e, getClass());
                 }
