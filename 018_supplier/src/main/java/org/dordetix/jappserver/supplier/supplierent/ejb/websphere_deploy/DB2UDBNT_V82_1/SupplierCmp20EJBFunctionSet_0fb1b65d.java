@@ -38,7 +38,7 @@ public class SupplierCmp20EJBFunctionSet_0fb1b65d
 	private static String findAllForUpdateQuery_0 = findAllQuery_0 + " FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 	private static String findAllForUpdateWithRRQuery_0 = findAllQuery_0 + " FOR READ ONLY WITH RR USE AND KEEP UPDATE LOCKS";
 	/**
-	 * Finds a row only while it still holds these values; the result is not read.
+	 * Finds a row only while it still holds these values; no row fails the check.
 	 */
 	private static String ReadReadQuery_0 = " SELECT 1 FROM S_SUPPLIER  T1 WHERE T1.SUPP_ID = ?";
 	private static String ReadReadForUpdateQuery_0 = ReadReadQuery_0 + " FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
@@ -144,7 +144,7 @@ public class SupplierCmp20EJBFunctionSet_0fb1b65d
 	}
 
 	/**
-	 * The record holds the compared columns in the order of the query (SUPP_ID). A missing row raises nothing here.
+	 * The record holds the compared columns in the order of the query (SUPP_ID). A missing row is reported as NoSuchEntityException.
 	 */
 	private void readReadChecking(IndexedRecord record, Object connection, String query) throws ResourceException {
 		int[] columnSlots = {0};
@@ -153,7 +153,8 @@ public class SupplierCmp20EJBFunctionSet_0fb1b65d
 			preparedStatement = prepareStatement(connection, query);
 			for (int i = 0; i < columnSlots.length; i++)
 				bind(preparedStatement, i + 1, record.get(i), columnSlots[i]);
-			executeQuery(connection, preparedStatement, query);
+			java.sql.ResultSet resultSet = executeQuery(connection, preparedStatement, query);
+			if (!resultSet.next()) throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		}
 		catch (java.sql.SQLException exception) {
 			throw createResourceException(exception, this.getClass());
