@@ -27,7 +27,6 @@ public class _EJSRemoteStatelessSequenceSesHome_5bb5ca8f_Tie extends ObjectImpl 
   private static final String[] _type_ids = {
 		"RMI:org.dordetix.jappserver.util.sequenceses.ejb.SequenceSesHome:0000000000000000", 
 		"RMI:javax.ejb.EJBHome:0000000000000000", 
-		"RMI:javax.ejb.EJBObject:0000000000000000", 
 		"RMI:com.ibm.websphere.csi.CSIServant:0000000000000000", 
 		"RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
 	};
