@@ -15,6 +15,7 @@ import javax.ejb.NoSuchEntityException;
 import org.dordetix.jappserver.corp.customerent.ejb.CustomerEntHomeLocal;
 import org.dordetix.jappserver.corp.customerent.ejb.CustomerEntLocal;
 import org.dordetix.jappserver.corp.customerinventoryent.ejb.CustomerInventoryCmp20EJB_998987249_JDOState;
+import org.dordetix.jappserver.corp.customerinventoryent.ejb.CustomerInventoryEntLocal;
 import org.dordetix.jappserver.orders.helper.OrderDataBean;
 import org.dordetix.jappserver.orders.helper.OrderLineDataBean;
 import org.dordetix.jappserver.orders.orderent.ejb.OrderEntHomeLocal;
@@ -79,10 +80,13 @@ public class RulesTest extends Deployed {
             PersistenceManager pm = Store.get().getPersistenceManager();
             CustomerInventoryCmp20EJB_998987249_JDOState ci = new CustomerInventoryCmp20EJB_998987249_JDOState();
             ci.setId(980405);
+            ci.setValue(new BigDecimal("30.00"));
             pm.makePersistent(ci);
             return c.getCustomerInventoryEnt().add(Deploy.customerInventory.local(980405));
         });
         assertEquals(1, Main.count("C_CUSTOMERINVENTORY", "CI_CUSTOMERID", 980405));
+        assertEquals(new BigDecimal("30.00"),
+                Tx.required(() -> ((CustomerInventoryEntLocal) Deploy.customerInventory.local(980405)).getValue()));
         c.remove();
         assertEquals(0, Main.count("C_CUSTOMERINVENTORY", "CI_ID", 980405));
     }
