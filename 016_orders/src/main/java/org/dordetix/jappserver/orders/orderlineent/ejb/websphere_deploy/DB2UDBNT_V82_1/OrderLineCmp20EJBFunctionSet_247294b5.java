@@ -1273,8 +1273,8 @@ public void PartialStore(javax.resource.cci.IndexedRecord ir, java.lang.Object c
             oldValues[0] = oldRecord.get(1);
             oldValues[1] = oldRecord.get(6);
             
-            // The optimistic query text comes from the template, which is given only dirty.
-            String query = tmpl.nativeOptimisticQuery(dirty);
+            // The optimistic query text comes from the template, given dirty and the old values.
+            String query = tmpl.nativeOptimisticQuery(dirty, oldValues);
             if(query != null) {
               pStmt = prepareStatement(con, query);
               int index = 1;
