@@ -635,7 +635,7 @@ public class POCmp20EJBFunctionSet_2526cca5 extends com.ibm.ws.rsadapter.cci.WSR
 
             // The query text comes from nativeOptimisticQuery. Its marker count has to agree with
             // the values bound below.
-            String query = updtTmpl.nativeOptimisticQuery(dirtyFields);
+            String query = updtTmpl.nativeOptimisticQuery(dirtyFields, old_fields);
 
 	          if (query != null) {
                 ps = prepareStatement(connection, query);
