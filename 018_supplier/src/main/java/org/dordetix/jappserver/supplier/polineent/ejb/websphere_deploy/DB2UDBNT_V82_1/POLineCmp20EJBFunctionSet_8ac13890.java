@@ -1020,7 +1020,7 @@ public class POLineCmp20EJBFunctionSet_8ac13890 extends WSResourceAdapterBase im
 			values[1] = oldRecord.get(4);
 			// Uses the optimistic form of the template, built from the same flags as the plain
 			// partial store.
-			String nativeQuery = template.nativeOptimisticQuery(changed);
+			String nativeQuery = template.nativeOptimisticQuery(changed, values);
 			if(nativeQuery != null) 			{
 				ps = prepareStatement(c, nativeQuery);
 				int counter = 1;
