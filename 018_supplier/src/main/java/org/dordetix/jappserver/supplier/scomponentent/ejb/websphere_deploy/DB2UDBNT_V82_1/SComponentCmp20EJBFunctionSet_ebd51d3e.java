@@ -1087,7 +1087,7 @@ public class SComponentCmp20EJBFunctionSet_ebd51d3e extends WSResourceAdapterBas
                     oldFields[4] = (Object) oldRec.get(8);
                 
 
-        String nativeUpdateQuery = tempUpdateTemplate.nativeOptimisticQuery(changedFieldsIndexes);
+        String nativeUpdateQuery = tempUpdateTemplate.nativeOptimisticQuery(changedFieldsIndexes, oldFields);
 
         // When the template yields no query, nothing is prepared or executed and no exception is
         // raised.
