@@ -1098,9 +1098,12 @@ public class OrderCmp20EJBFunctionSet_19bb2363 extends WSResourceAdapterBase imp
             {
                 stmt.setNull(4, Types.INTEGER);
             }
-            // The query runs only for its effect at the database, such as the locks taken by the
-            // update variant. Its result set is not passed back.
-            executeQuery(con, stmt, ReadReadQuery_0);
+            // No row with this key and these values means the row is gone or has changed.
+            ResultSet rs = executeQuery(con, stmt, ReadReadQuery_0);
+            if (!rs.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException sqlex)
         {
@@ -1169,7 +1172,11 @@ public class OrderCmp20EJBFunctionSet_19bb2363 extends WSResourceAdapterBase imp
             {
                 stmt.setNull(4, Types.INTEGER);
             }
-            executeQuery(con, stmt, ReadReadForUpdateQuery_0);
+            ResultSet rs = executeQuery(con, stmt, ReadReadForUpdateQuery_0);
+            if (!rs.next())
+            {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException sqlex)
         {
