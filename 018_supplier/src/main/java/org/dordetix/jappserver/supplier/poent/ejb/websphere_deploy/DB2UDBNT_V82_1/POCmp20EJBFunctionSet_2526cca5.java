@@ -527,7 +527,10 @@ public class POCmp20EJBFunctionSet_2526cca5 extends com.ibm.ws.rsadapter.cci.WSR
                     ps.setNull(3, java.sql.Types.INTEGER);
                 }
 
-            executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet rs = executeQuery(connection, ps, ReadReadForUpdateQuery_0);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+            }
         } catch (java.sql.SQLException ex) {
             throw createResourceException(ex, getClass());
         } finally {
