@@ -876,7 +876,12 @@ public class POLineCmp20EJBFunctionSet_8ac13890 extends WSResourceAdapterBase im
 			else
 				ps.setNull(4, Types.NUMERIC);
 			;
-			executeQuery(c, ps, ReadReadForUpdateQuery_0);
+			java.sql.ResultSet resultSet = executeQuery(c, ps, ReadReadForUpdateQuery_0);
+			boolean found = resultSet.next();
+			resultSet.close();
+			if(!found) 			{
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
+			}
 		} 		catch(java.sql.SQLException sqlEx) 		{
 			throw createResourceException(sqlEx, getClass());
 		} 		finally 		{
