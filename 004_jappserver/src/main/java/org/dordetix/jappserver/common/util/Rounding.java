@@ -14,7 +14,7 @@ public class Rounding {
 		*
         */
     public static double round(double d, int place) {
-        int i = 0;
+        double i = 0;
         int j = 0;
         int sign = 1;
 
@@ -34,10 +34,10 @@ public class Rounding {
         // example, 1.236 with place 2 becomes 1.241, then 1 + 24/100 = 1.24.
         d += 0.5 * Math.pow(10, -place); // goes this far to use fractional rounding
         if(d > 1) { // has a whole number portion
-            i = (int) d;
+            i = Math.floor(d);
             d -= i;
         } // if( d >
-        if( d > 0) { // has a decimal portion
+        if( d >= 0) { // has a decimal portion
             j = (int) (d * Math.pow(10, place));
             d = i + j/Math.pow(10, place);
         } // if(d>
