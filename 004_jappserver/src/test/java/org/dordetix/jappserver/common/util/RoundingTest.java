@@ -29,4 +29,10 @@ public class RoundingTest {
         assertEquals(-1.24, Rounding.round(-1.235, 2), 1e-9);
         assertEquals(-3.0, Rounding.round(-2.5, 0), 1e-9);
     }
+
+    @Test
+    public void keepsAWholeResultAndLargeNumbers() {
+        assertEquals(2.0, Rounding.round(1.95, 1), 1e-9);
+        assertEquals(3e9, Rounding.round(3e9, 2), 1e-9);
+    }
 }
