@@ -87,6 +87,17 @@ public class Ee5JobsTest {
         assertEquals(0L, sql("select count(*) from O_ORDERLINE where OL_O_ID = ?", order.getId()));
     }
 
+    /** A1 at 34565.97 less 1.01% is 34216.8537 a unit: three added one by one are still 102650.56. */
+    @Test
+    public void cartTotalKeepsToItsLines() throws Exception {
+        OrderSessionRemote orders = lookup("OrderSessionRemote");
+        ShoppingCart cart = cart(orders, A1, 1, A1, 1, A1, 1);
+        assertEquals(new BigDecimal("102650.56"), cart.getTotalPrice());
+        assertEquals(cart.getPrice(orders.getItem(A1)), cart.getTotalPrice());
+        cart.removeItem(A1);
+        assertEquals(new BigDecimal("0.00"), cart.getTotalPrice());
+    }
+
     /** A line over 20 units goes to manufacturing and comes back, through all four queues' beans. */
     @Test
     public void largeOrderLine() throws Exception {
