@@ -163,6 +163,9 @@ public class Ee5JobsTest {
         assertEquals(0, browser.getCurrentMin());
         assertEquals(2, browser.getItems(0, Arrays.asList(A1, "none", A2)).size());
         assertEquals(10, browser.getCurrentMax());
+        // Category 1 has no items: paging forward gives an empty page.
+        assertEquals(0, browser.getItems(1, null).size());
+        assertEquals(0, browser.browseForward().size());
     }
 
     @Test
