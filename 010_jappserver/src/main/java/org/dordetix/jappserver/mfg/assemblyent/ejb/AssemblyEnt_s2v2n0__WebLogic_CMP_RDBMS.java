@@ -2431,10 +2431,10 @@ public void __WL_loadGroup0() throws Exception {
 					instancebean.__WL_cache__WL_bOMs_field_(beanFromRS); 
 					if (handler.isQueryCachingEnabledForFinder()) { 
 						TTLManager ttlm = (TTLManager)__WL_BomEnt_bm;
-						// The cache entry is keyed on this bean's primary key, so a later lookup
+						// The cache entry is keyed on the owning assembly's primary key, so a later lookup
 						// of the same relationship can be answered from the cache.
 						QueryCacheKey qck = new QueryCacheKey("ejbFindByAssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS_bOMs__WL_", 
-							new Object[] { __WL_getPrimaryKey() } , ttlm, 3);
+							new Object[] { instancebean.__WL_getPrimaryKey() } , ttlm, 3);
 						QueryCacheElement qce = new QueryCacheElement( ( (CMPBean)Boms).__WL_getPrimaryKey(), ttlm);
 						handler.addQueryCachingEntry(ttlm, qck, qce);
 					}
@@ -2472,7 +2472,7 @@ public void __WL_loadGroup0() throws Exception {
 					if (handler.isQueryCachingEnabledForFinder()) { 
 						TTLManager ttlm = (TTLManager)__WL_ComponentEnt_bm;
 						QueryCacheKey qck = new QueryCacheKey("ejbFindByAssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS_component__WL_", 
-							new Object[] { __WL_getPrimaryKey() } , ttlm, 3);
+							new Object[] { Boms.__WL_getPrimaryKey() } , ttlm, 3);
 						QueryCacheElement qce = new QueryCacheElement( ( (CMPBean)bomEnt_component).__WL_getPrimaryKey(), ttlm);
 						handler.addQueryCachingEntry(ttlm, qck, qce);
 					}
@@ -2513,7 +2513,7 @@ public void __WL_loadGroup0() throws Exception {
 					if (handler.isQueryCachingEnabledForFinder()) { 
 						TTLManager ttlm = (TTLManager)__WL_InventoryEnt_bm;
 						QueryCacheKey qck = new QueryCacheKey("ejbFindByAssemblyEnt_s2v2n0__WebLogic_CMP_RDBMS_inventory__WL_", 
-							new Object[] { __WL_getPrimaryKey() } , ttlm, 3);
+							new Object[] { ((CMPBean)bomEnt_component).__WL_getPrimaryKey() } , ttlm, 3);
 						QueryCacheElement qce = new QueryCacheElement( ( (CMPBean)componentEnt_inventory).__WL_getPrimaryKey(), ttlm);
 						handler.addQueryCachingEntry(ttlm, qck, qce);
 					}
