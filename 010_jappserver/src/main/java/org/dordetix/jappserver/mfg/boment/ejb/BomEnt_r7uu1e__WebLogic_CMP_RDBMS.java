@@ -1911,9 +1911,9 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
                __WL_bean.__WL_cache__WL_component_field_(__WL_eo_rc);
                if (qcHandler.isQueryCachingEnabledForFinder()) {
                   TTLManager roMgr = (TTLManager)this.__WL_ComponentEnt_bm;
-                  // With query caching on, this records under this bom's key that the component
+                  // With query caching on, this records under the loaded bom's key that the component
                   // finder returns this component.
-                  QueryCacheKey qckey = new QueryCacheKey("ejbFindByBomEnt_r7uu1e__WebLogic_CMP_RDBMS_component__WL_", new Object[]{this.__WL_getPrimaryKey()}, roMgr, 3);
+                  QueryCacheKey qckey = new QueryCacheKey("ejbFindByBomEnt_r7uu1e__WebLogic_CMP_RDBMS_component__WL_", new Object[]{__WL_bean.__WL_getPrimaryKey()}, roMgr, 3);
                   QueryCacheElement qce = new QueryCacheElement(((CMPBean)__WL_bean_component).__WL_getPrimaryKey(), roMgr);
                   qcHandler.addQueryCachingEntry(roMgr, qckey, qce);
                }
@@ -1928,9 +1928,9 @@ public final class BomEnt_r7uu1e__WebLogic_CMP_RDBMS extends BomCmp20EJB impleme
                if (qcHandler.isQueryCachingEnabledForFinder()) {
                   TTLManager roMgr = (TTLManager)(Object)this.__WL_pm.getBeanManager();
                   // This records the reverse direction: the bom-side finder for this component's
-                  // key returns this bom's key.
+                  // key returns the loaded bom's key.
                   QueryCacheKey qckey = new QueryCacheKey("ejbFindByBomEnt_r7uu1e__WebLogic_CMP_RDBMS_bomEnt_component__WL_", new Object[]{((CMPBean)__WL_bean_component).__WL_getPrimaryKey()}, roMgr, 3);
-                  QueryCacheElement qce = new QueryCacheElement(this.__WL_getPrimaryKey(), roMgr);
+                  QueryCacheElement qce = new QueryCacheElement(__WL_bean.__WL_getPrimaryKey(), roMgr);
                   qcHandler.addQueryCachingEntry(roMgr, qckey, qce);
                }
 
