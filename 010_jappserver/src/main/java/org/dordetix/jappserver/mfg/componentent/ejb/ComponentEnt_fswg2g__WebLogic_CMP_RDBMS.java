@@ -1920,13 +1920,13 @@ if (!pkMap_inventory.containsKey(__WL_pk_inventory)) {
 	if (__WL_bean!= null) {
 		__WL_bean.__WL_cache__WL_inventory_field_(eo_rc); 
 		// With query caching enabled for the finder, an entry is added under the inventory finder
-		// name and this bean's key, pointing at the inventory bean's key.
+		// name and the loaded component's key, pointing at the inventory bean's key.
 		if (qcHandler.isQueryCachingEnabledForFinder()) {
 			weblogic.ejb.container.manager.TTLManager roMgr = 
 				(weblogic.ejb.container.manager.TTLManager)__WL_InventoryEnt_bm;
 				weblogic.ejb.container.cache.QueryCacheKey qckey = new weblogic.ejb.container.cache.QueryCacheKey(
 					"ejbFindByComponentEnt_fswg2g__WebLogic_CMP_RDBMS_inventory__WL_",
-					new Object[]{__WL_getPrimaryKey()},
+					new Object[]{__WL_bean.__WL_getPrimaryKey()},
 					roMgr,
 					3);
 				weblogic.ejb.container.cache.QueryCacheElement qce = new weblogic.ejb.container.cache.QueryCacheElement(
