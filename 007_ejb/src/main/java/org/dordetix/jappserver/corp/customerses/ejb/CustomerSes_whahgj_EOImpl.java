@@ -67,6 +67,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 				// try, including a thrown Throwable, pops exactly once.
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				__result = beanIntf.getInventory(customer_id);
 			} catch (Throwable th) {
 				// Any Throwable, errors included, is kept rather than rethrown, so
@@ -127,6 +128,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 			try {
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				__result = beanIntf.sellInventory(customerId, quantity,
 						milesOnly);
 			} catch (Throwable th) {
@@ -176,6 +178,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 			try {
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				__result = beanIntf.validateCustomer(customer_id);
 			} catch (Throwable th) {
 				thrownException = th;
@@ -225,6 +228,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 			try {
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				beanIntf.addInventory(customer_id, cart, unitDiscount,
 						removeCustomerActive);
 			} catch (Throwable th) {
@@ -276,6 +280,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 			try {
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				beanIntf.addInventory(customer_id, customerName, quantity,
 						unitDiscount);
 			} catch (Throwable th) {
@@ -322,6 +327,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 			try {
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				__result = beanIntf.getCustomerInfo(customer_id);
 			} catch (Throwable th) {
 				thrownException = th;
@@ -371,6 +377,7 @@ public final class CustomerSes_whahgj_EOImpl extends StatelessEJBObject implemen
 			try {
 				AllowedMethodsHelper.pushBean(beanIntf);
 				beanIntf.__WL_setMethodState(128);
+				thrownException = null;
 				__result = beanIntf.checkCustomerCredit(customer_id,
 						totalAmount);
 			} catch (Throwable th) {
