@@ -56,6 +56,7 @@ public final class CorpAuditSes_ej45nn_EOImpl extends StatelessEJBObject impleme
 							AllowedMethodsHelper.pushBean(bean_);
 							// business method state
 							bean_.__WL_setMethodState(128);
+							t = null;
 							result = bean_.getCustomerCount();
 					} catch (Throwable t1) { t = t1;
 					} finally {
@@ -96,6 +97,7 @@ StackTraceUtils.throwable2StackTrace(seCommon), seCommon); }
 							AllowedMethodsHelper.pushBean(bean_);
 							// business method state
 							bean_.__WL_setMethodState(128);
+							t = null;
 							result = bean_.validateInitialValues(value);
 					} catch (Throwable t1) { t = t1;
 					} finally {
