@@ -84,6 +84,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				
 				// The bean is held at state 128 only for the length of this one call.
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setSince(__p0);
 				
 			} catch (Throwable t) {
@@ -157,6 +158,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setBalance(__p0);
 				
 			} catch (Throwable t) {
@@ -218,6 +220,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setLastName(__p0);
 				
 			} catch (Throwable t) {
@@ -284,6 +287,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				// The collection comes straight from the bean and is handed back without being
 				// wrapped or copied here.
 				result =__bean.getCustomerInventoryEnt();
@@ -352,6 +356,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getFirstName();
 				
 			} catch (Throwable t) {
@@ -416,6 +421,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setCustomerInventoryEnt(__p0);
 				
 			} catch (Throwable t) {
@@ -481,6 +487,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.hasSufficientCredit(__p0);
 				
 			} catch (Throwable t) {
@@ -546,6 +553,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getYtdPayment();
 				
 			} catch (Throwable t) {
@@ -611,6 +619,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getSince();
 				
 			} catch (Throwable t) {
@@ -675,6 +684,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setCustomerId(__p0);
 				
 			} catch (Throwable t) {
@@ -736,6 +746,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setFirstName(__p0);
 				
 			} catch (Throwable t) {
@@ -799,6 +810,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getLastName();
 				
 			} catch (Throwable t) {
@@ -862,6 +874,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setCreditLimit(__p0);
 				
 			} catch (Throwable t) {
@@ -925,6 +938,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getDataBean();
 				
 			} catch (Throwable t) {
@@ -990,6 +1004,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getCustomerId();
 				
 			} catch (Throwable t) {
@@ -1055,6 +1070,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getBalance();
 				
 			} catch (Throwable t) {
@@ -1118,6 +1134,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setYtdPayment(__p0);
 				
 			} catch (Throwable t) {
@@ -1179,6 +1196,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setCredit(__p0);
 				
 			} catch (Throwable t) {
@@ -1242,6 +1260,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getCredit();
 				
 			} catch (Throwable t) {
@@ -1307,6 +1326,7 @@ implements CustomerEntLocal, weblogic.utils.PlatformConstants, java.io.Serializa
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
 				
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result =__bean.getCreditLimit();
 				
 			} catch (Throwable t) {
