@@ -66,7 +66,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       boolean doTxRetry = false;
       // Each pass reads the bean from the wrapper again, so a retry works against whatever
       // instance the wrapper holds at that point. The loop repeats only while
-      // __WL_postInvokeTxRetry returns true. Neither result nor __ee is reset between passes.
+      // __WL_postInvokeTxRetry returns true. __ee is reset on each pass; result is not.
       do {
 
       CustomerInventoryEnt_9mc2vq_Intf __bean = (CustomerInventoryEnt_9mc2vq_Intf ) __wrap.getBean();
@@ -79,6 +79,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
          // restores the saved value and pops the bean even when the call throws, so each pushBean
          // always has a matching popBean.
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getCustomer();
       } catch (Throwable t) {
          __ee = t;
@@ -137,6 +138,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		__bean.setQuantity(quantity);
       } catch (Throwable t) {
          __ee = t;
@@ -182,6 +184,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getId();
       } catch (Throwable t) {
          __ee = t;
@@ -227,6 +230,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getItemId();
       } catch (Throwable t) {
          __ee = t;
@@ -271,6 +275,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		__bean.setItemId(itemId);
       } catch (Throwable t) {
          __ee = t;
@@ -317,6 +322,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		__bean.setCustomer(customer);
       } catch (Throwable t) {
          __ee = t;
@@ -363,6 +369,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getValue();
       } catch (Throwable t) {
          __ee = t;
@@ -409,6 +416,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getDataBean();
       } catch (Throwable t) {
          __ee = t;
@@ -454,6 +462,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getCustomerId();
       } catch (Throwable t) {
          __ee = t;
@@ -498,6 +507,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		__bean.setId(id);
       } catch (Throwable t) {
          __ee = t;
@@ -545,6 +555,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		result = __bean.getQuantity();
       } catch (Throwable t) {
          __ee = t;
@@ -589,6 +600,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		__bean.setValue(value);
       } catch (Throwable t) {
          __ee = t;
@@ -633,6 +645,7 @@ public final class CustomerInventoryEnt_9mc2vq_ELOImpl
       try {
          AllowedMethodsHelper.pushBean(__bean);
          __bean.__WL_setMethodState(128);
+         __ee = null;
 		__bean.setCustomerId(customerId);
       } catch (Throwable t) {
          __ee = t;
