@@ -76,6 +76,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getLomark();
 			} catch (Throwable t) {
 				__ee = t;
@@ -134,6 +135,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getPurchased();
 			} catch (Throwable t) {
 				__ee = t;
@@ -185,6 +187,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.deliver(i);
 			} catch (Throwable t) {
 				__ee = t;
@@ -237,6 +240,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getRevision();
 			} catch (Throwable t) {
 				__ee = t;
@@ -286,6 +290,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getDescription();
 			} catch (Throwable t) {
 				__ee = t;
@@ -335,6 +340,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getId();
 			} catch (Throwable t) {
 				__ee = t;
@@ -384,6 +390,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getName();
 			} catch (Throwable t) {
 				__ee = t;
@@ -434,6 +441,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.setBOMs(boms);
 			} catch (Throwable t) {
 				__ee = t;
@@ -489,6 +497,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getBOMs();
 			} catch (Throwable t) {
 				__ee = t;
@@ -539,6 +548,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getType();
 			} catch (Throwable t) {
 				__ee = t;
@@ -588,6 +598,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getPlanner();
 			} catch (Throwable t) {
 				__ee = t;
@@ -639,6 +650,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.takeInventory(i);
 			} catch (Throwable t) {
 				__ee = t;
@@ -689,6 +701,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getHimark();
 			} catch (Throwable t) {
 				__ee = t;
@@ -740,6 +753,7 @@ public final class AssemblyEnt_s2v2n0_ELOImpl extends
 				weblogic.ejb.container.internal.AllowedMethodsHelper
 						.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.addInventory(i);
 			} catch (Throwable t) {
 				__ee = t;
