@@ -51,6 +51,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 				// cannot leave this bean pushed.
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__WL_bean__.setAssembly(assembly);
 			} catch (java.lang.Throwable __WL_e__) {
 				// Any Throwable, errors included, is held rather than thrown so the retry check
@@ -113,6 +114,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getEngChange();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -166,6 +168,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getOpsDesc();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -221,6 +224,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getComponent();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -274,6 +278,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getAssemblyId();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -329,6 +334,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getQty();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -383,6 +389,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getOpsNo();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -436,6 +443,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getComponentId();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -490,6 +498,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getLineNo();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
@@ -543,6 +552,7 @@ public final class BomEnt_r7uu1e_ELOImpl
 			try {
 				AllowedMethodsHelper.pushBean(__WL_bean__);
 				__WL_bean__.__WL_setMethodState(128);
+				__WL_returnException__ = null;
 				__return__ = __WL_bean__.getAssembly();
 			} catch (java.lang.Throwable __WL_e__) {
 				__WL_returnException__ = __WL_e__;
