@@ -63,6 +63,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
         // This state value is held only for the length of the business call; the finally block
         // restores the earlier one.
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getLomark();
       }
       catch (Throwable t)
@@ -127,6 +128,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getPurchased();
       }
       catch (Throwable t)
@@ -185,6 +187,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         __bean.deliver(i);
       }
       catch (Throwable t)
@@ -240,6 +243,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         __bean.addOrderedInventory(i);
       }
       catch (Throwable t)
@@ -294,6 +298,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getRevision();
       }
       catch (Throwable t)
@@ -347,6 +352,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getDescription();
       }
       catch (Throwable t)
@@ -400,6 +406,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getId();
       }
       catch (Throwable t)
@@ -453,6 +460,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getName();
       }
       catch (Throwable t)
@@ -510,6 +518,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getQtyRequired(i);
       }
       catch (Throwable t)
@@ -563,6 +572,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getType();
       }
       catch (Throwable t)
@@ -616,6 +626,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getPlanner();
       }
       catch (Throwable t)
@@ -671,6 +682,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         __bean.takeInventory(i);
       }
       catch (Throwable t)
@@ -723,6 +735,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getHimark();
       }
       catch (Throwable t)
@@ -778,6 +791,7 @@ public final class ComponentEnt_fswg2g_ELOImpl
       {
         weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         __bean.addInventory(i);
       }
       catch (Throwable t)
