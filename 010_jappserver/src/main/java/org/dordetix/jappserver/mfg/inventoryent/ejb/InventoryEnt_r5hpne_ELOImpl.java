@@ -96,6 +96,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
                 // The method state is changed only for the bean call and is always restored in
                 // finally.
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 __bean.takeOrdered(quantity);
             }
             catch (Throwable t)  {
@@ -154,6 +155,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getOrdered();
             }
             catch (Throwable t)  {
@@ -205,6 +207,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getPartId();
             }
             catch (Throwable t)  {
@@ -254,6 +257,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getLocation();
             }
             catch (Throwable t)  {
@@ -302,6 +306,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 __bean.take(quantity);
             }
             catch (Throwable t)  {
@@ -350,6 +355,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getAccCode();
             }
             catch (Throwable t)  {
@@ -399,6 +405,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getQty();
             }
             catch (Throwable t)  {
@@ -448,6 +455,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 __bean.add(quantity);
             }
             catch (Throwable t)  {
@@ -496,6 +504,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getAccDate();
             }
             catch (Throwable t)  {
@@ -545,6 +554,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 result = __bean.getOnHand();
             }
             catch (Throwable t)  {
@@ -593,6 +603,7 @@ public final class InventoryEnt_r5hpne_ELOImpl
             try  {
                 AllowedMethodsHelper.pushBean(__bean);
                 __bean.__WL_setMethodState(128);
+                __ee = null;
                 __bean.addOrdered(quantity);
             }
             catch (Throwable t)  {
