@@ -58,6 +58,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				// The bean's method state is 128 only while the business call runs; the finally
 				// block restores the saved value.
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getId();
 				
 			}
@@ -133,6 +134,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				// Category is the only field with a setter on this local interface; the other
 				// setters exist only on the bean interface.
 				bean.setCategory(category);
@@ -196,6 +198,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getCategory();
 				
 			}
@@ -259,6 +262,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getSalesOrderId();
 				
 			}
@@ -320,6 +324,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getAssemblyId();
 				
 			}
@@ -381,6 +386,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getQty();
 				
 			}
@@ -445,6 +451,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getNumCategories();
 				
 			}
@@ -510,6 +517,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getLargeOrderInfo();
 				
 			}
@@ -571,6 +579,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getOrderLineNumber();
 				
 			}
@@ -632,6 +641,7 @@ public final class LargeOrderEnt_gem3t0_ELOImpl extends EntityEJBLocalObject imp
 				AllowedMethodsHelper.pushBean(bean);
 				
 				bean.__WL_setMethodState(128);
+				ee = null;
 				result = bean.getDueDate();
 				
 			}
