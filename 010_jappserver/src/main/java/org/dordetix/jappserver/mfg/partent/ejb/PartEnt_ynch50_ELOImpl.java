@@ -65,6 +65,7 @@ public final class PartEnt_ynch50_ELOImpl
             // The push and the popBean in finally always pair up, even when the getter throws.
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -131,6 +132,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -189,6 +191,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -249,6 +252,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -307,6 +311,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -365,6 +370,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -423,6 +429,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -481,6 +488,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
@@ -539,6 +547,7 @@ public final class PartEnt_ynch50_ELOImpl
          try {
             weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(__bean);
             __bean.__WL_setMethodState(128);
+            __ee = null;
 
             
 
