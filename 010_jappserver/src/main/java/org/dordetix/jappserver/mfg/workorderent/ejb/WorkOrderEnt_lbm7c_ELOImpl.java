@@ -90,6 +90,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
         // The state is 128 only while the bean method runs; the finally block always restores the
         // saved value.
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.cancel();
       }
       catch (Throwable __WL_t)
@@ -162,6 +163,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getAssemblyId();
       }
       catch (Throwable __WL_t)
@@ -215,6 +217,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getStartDate();
       }
       catch (Throwable __WL_t)
@@ -270,6 +273,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         bean.update();
       }
       catch (Throwable __WL_t)
@@ -325,6 +329,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getComponentDemand();
       }
       catch (Throwable __WL_t)
@@ -378,6 +383,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getId();
       }
       catch (Throwable __WL_t)
@@ -437,6 +443,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         // Each retry passes the same id again. The array built before the loop is not rebuilt.
         result = bean.getQtyToOrder(id);
       }
@@ -491,6 +498,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getDueDate();
       }
       catch (Throwable __WL_t)
@@ -543,6 +551,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         bean.process();
       }
       catch (Throwable __WL_t)
@@ -595,6 +604,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getStatus();
       }
       catch (Throwable __WL_t)
@@ -648,6 +658,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getCompQty();
       }
       catch (Throwable __WL_t)
@@ -701,6 +712,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getSalesId();
       }
       catch (Throwable __WL_t)
@@ -753,6 +765,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         bean.finish();
       }
       catch (Throwable __WL_t)
@@ -805,6 +818,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getOrigQty();
       }
       catch (Throwable __WL_t)
@@ -858,6 +872,7 @@ public final class WorkOrderEnt_lbm7c_ELOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        __WL_currentThrowable = null;
         result = bean.getOLineId();
       }
       catch (Throwable __WL_t)
