@@ -72,6 +72,7 @@ public String getName() {
 					   // would stay on the helper's stack after the call.
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						result = __bean.getName();
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
@@ -112,6 +113,7 @@ public String getId() {
 				   try {
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						result = __bean.getId();
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
@@ -146,6 +148,7 @@ public void setCategory(int value) {
 				   try {
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						__bean.setCategory(value);
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
@@ -179,6 +182,7 @@ public int getCategory() {
 				   try {
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						result = __bean.getCategory();
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
@@ -215,6 +219,7 @@ public ItemsDataBean getDataBean() {
 				   try {
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						result = __bean.getDataBean();
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
@@ -250,6 +255,7 @@ public String getDescription() {
 				   try {
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						result = __bean.getDescription();
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
@@ -283,6 +289,7 @@ public void setPrice(BigDecimal value) {
 				   try {
 					   AllowedMethodsHelper.pushBean(__bean);
 						__bean.__WL_setMethodState(128);
+						__ee = null;
 						__bean.setPrice(value);
 				   } catch (java.lang.Throwable __tx) {
 					   __ee = __tx;
