@@ -68,6 +68,7 @@ public final class OrderEnt_nrczp2_ELOImpl extends EntityEJBLocalObject implemen
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                ee = null;
                 retVal = bean.getCustomerId();
             }
             catch (Throwable t0)
@@ -127,6 +128,7 @@ public final class OrderEnt_nrczp2_ELOImpl extends EntityEJBLocalObject implemen
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                ee = null;
                 retVal = bean.getDataBean();
             }
             catch (Throwable t0)
@@ -178,6 +180,7 @@ public final class OrderEnt_nrczp2_ELOImpl extends EntityEJBLocalObject implemen
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                ee = null;
                 retVal = bean.getOrdLines();
             }
             catch (Throwable t0)
@@ -230,6 +233,7 @@ public final class OrderEnt_nrczp2_ELOImpl extends EntityEJBLocalObject implemen
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                ee = null;
                 retVal = bean.getStatus();
             }
             catch (Throwable t0)
