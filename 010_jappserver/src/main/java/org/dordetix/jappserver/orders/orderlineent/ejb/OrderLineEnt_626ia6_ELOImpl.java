@@ -46,6 +46,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
               // The value 128 is in effect only for the duration of the business call and is
               // restored right after it.
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               __bean.setQuantity(quantity);
               
@@ -116,6 +117,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               __bean.setTotalValue(totalValue);
               
@@ -171,6 +173,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               __bean.setOlineStatus(olineStatus);
               
@@ -228,6 +231,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getShipDate();
               
@@ -284,6 +288,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               __bean.setMsrpAtPurchase(msrpAtPurchase);
               
@@ -340,6 +345,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getItemId();
               
@@ -397,6 +403,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getOlineStatus();
               
@@ -456,6 +463,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getDataBean();
               
@@ -514,6 +522,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               __bean.setShipDate(shipDate);
               
@@ -570,6 +579,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getMsrpAtPurchase();
               
@@ -626,6 +636,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getTotalValue();
               
@@ -683,6 +694,7 @@ public final class OrderLineEnt_626ia6_ELOImpl extends weblogic.ejb.container.in
             try {
               AllowedMethodsHelper.pushBean(__bean);
               __bean.__WL_setMethodState(128);
+              __ee = null;
               
               result = __bean.getQuantity();
               
