@@ -71,6 +71,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 				// The bean holds method state 128 only while the business call runs. The saved
 				// state goes back in finally, so a bean that throws does not leave it changed.
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.updateDemand(demand);
 			}
 			catch (Throwable t) { __ee = t; }
@@ -122,6 +123,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getQtyOnOrder();
 			}
 			catch (Throwable t) { __ee = t; }
@@ -164,6 +166,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.deliveredQuantity(quantity);
 			}
 			catch (Throwable t) { __ee = t; }
@@ -210,6 +213,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.checkForPO(quantity);
 			}
 			catch (Throwable t) { __ee = t; }
@@ -256,6 +260,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				__bean.updateQuantities(qtyOnOrder,qtyDemanded);
 			}
 			catch (Throwable t) { __ee = t; }
@@ -298,6 +303,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getLeadTime();
 			}
 			catch (Throwable t) { __ee = t; }
@@ -342,6 +348,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getID();
 			}
 			catch (Throwable t) { __ee = t; }
@@ -385,6 +392,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getQtyDemanded();
 			}
 			catch (Throwable t) { __ee = t; }
@@ -428,6 +436,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			{
 				AllowedMethodsHelper.pushBean(__bean);
 				__bean.__WL_setMethodState(128);
+				__ee = null;
 				result = __bean.getContainerSize();
 			}
 			catch (Throwable t) { __ee = t; }
