@@ -47,6 +47,7 @@ public final class SupplierEnt_7u13qc_ELOImpl extends EntityEJBLocalObject imple
         AllowedMethodsHelper.pushBean(__bean);
         // Sets the bean's method state for this call. The earlier state is put back in finally.
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getPartSpec((String)param0);
       } catch (Throwable e) {
         __ee = e;
@@ -100,6 +101,7 @@ public final class SupplierEnt_7u13qc_ELOImpl extends EntityEJBLocalObject imple
       try {
         AllowedMethodsHelper.pushBean(__bean);
         __bean.__WL_setMethodState(128);
+        __ee = null;
         result = __bean.getID();
       } catch (Throwable e) {
         __ee = e;
