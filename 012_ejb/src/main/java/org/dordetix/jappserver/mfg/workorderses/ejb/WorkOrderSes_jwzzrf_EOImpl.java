@@ -46,8 +46,8 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 	public void updateWorkOrder(Integer workOrderId)
 		throws RemoteException
 	{
-		// Declared outside the retry loop, so a failure from one attempt is still held here when a
-		// later attempt runs.
+		// Declared outside the retry loop and reset on each attempt, so only the last attempt's
+		// failure reaches cleanup.
 		Throwable throwable = null;
 		MethodDescriptor methodDescriptor = md_eo_updateWorkOrder_I;
 		String methodName = "updateWorkOrder";
@@ -67,6 +67,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				// Any Throwable from the bean, including Errors, is caught and handed to
 				// postInvokeTxRetry instead of propagating, so the wrapper always reaches
 				// post-invoke handling.
@@ -130,6 +131,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.getWorkOrderStatus(workOrderId);
 			}
 			catch(Throwable ex)
@@ -181,6 +183,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.getWorkOrderCompletedQty(workOrderId);
 			}
 			catch(Throwable ex)
@@ -236,6 +239,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.scheduleWorkOrder(workOrderDesc, qty, schedulingDate);
 			}
 			catch(Throwable ex)
@@ -288,6 +292,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.scheduleWorkOrder(assemblyId, routingId, workOrderDesc, qty, startDate);
 			}
 			catch(Throwable ex)
@@ -341,6 +346,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.completeWorkOrder(workOrderId);
 			}
 			catch(Throwable ex)
@@ -394,6 +400,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.getAssemblyIds();
 			}
 			catch(Throwable ex)
@@ -446,6 +453,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl
 			{
 				AllowedMethodsHelper.pushBean(bean);
 				bean.__WL_setMethodState(128);
+				throwable = null;
 				retVal = bean.cancelWorkOrder(workOrderId);
 			}
 			catch(Throwable ex)
