@@ -83,6 +83,7 @@ public final class ItemBrowserSes_lo2sx1_EOImpl extends StatefulEJBObject_Activa
                 AllowedMethodsHelper.pushBean(bean);
                 // The state is set to 128 only while the business method runs.
                 bean.__WL_setMethodState(128);
+                __WL_ret_exception_2__ = null;
                 __WL_retVal__ = (Collection)bean.browseReverse();
             }
             catch(Throwable e)
@@ -156,6 +157,7 @@ public final class ItemBrowserSes_lo2sx1_EOImpl extends StatefulEJBObject_Activa
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                __WL_ret_exception_2__ = null;
                 __WL_retVal__ = (int)bean.getCurrentMax();
             }
             catch(Throwable e)
@@ -219,6 +221,7 @@ public final class ItemBrowserSes_lo2sx1_EOImpl extends StatefulEJBObject_Activa
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                __WL_ret_exception_2__ = null;
                 __WL_retVal__ = (Collection)bean.getItems(items, maxSize);
             }
             catch(Throwable e)
@@ -282,6 +285,7 @@ public final class ItemBrowserSes_lo2sx1_EOImpl extends StatefulEJBObject_Activa
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                __WL_ret_exception_2__ = null;
                 __WL_retVal__ = (int)bean.getTotalItems();
             }
             catch(Throwable e)
@@ -345,6 +349,7 @@ public final class ItemBrowserSes_lo2sx1_EOImpl extends StatefulEJBObject_Activa
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                __WL_ret_exception_2__ = null;
                 __WL_retVal__ = (int)bean.getCurrentMin();
             }
             catch(Throwable e)
@@ -408,6 +413,7 @@ public final class ItemBrowserSes_lo2sx1_EOImpl extends StatefulEJBObject_Activa
             {
                 AllowedMethodsHelper.pushBean(bean);
                 bean.__WL_setMethodState(128);
+                __WL_ret_exception_2__ = null;
                 __WL_retVal__ = (Collection)bean.browseForward();
             }
             catch(Throwable e)
