@@ -76,6 +76,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    // Whatever is set here, the state read just above is put back in finally, so the
 			    // bean leaves the call in the state it entered with.
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_retVal = __WL_bean.getQtyOnOrder(
@@ -170,6 +171,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_bean.deliveredQuantity(
@@ -257,6 +259,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_bean.updateDemand(
@@ -346,6 +349,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_bean.updateQuantities(
@@ -435,6 +439,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_retVal = __WL_bean.getLeadTime(
@@ -525,6 +530,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_retVal = __WL_bean.getID(
@@ -614,6 +620,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_retVal = __WL_bean.getQtyDemanded(
@@ -702,6 +709,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_retVal = __WL_bean.getContainerSize(
@@ -792,6 +800,7 @@ public final class SComponentEnt_j0wpb8_ELOImpl
 			    /* Put the bean in an allowed method list */
 			    weblogic.ejb20.internal.AllowedMethodsHelper.pushBean(__WL_bean);
 			    __WL_bean.__WL_setMethodState(128);
+			    __WL_error = null;
 
 			    /* call the actual business logic */
 					__WL_retVal = __WL_bean.checkForPO(
