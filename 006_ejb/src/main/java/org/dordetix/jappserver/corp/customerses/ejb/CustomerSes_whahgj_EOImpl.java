@@ -61,6 +61,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 				// 128 is the method state set only while the business method itself runs. The
 				// previous value is saved just above and put back afterwards.
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				flag0= bean0.validateCustomer(k0);
 			}
 			catch( Throwable ex )
@@ -135,6 +136,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 			{
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean0);
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				flag0= bean0.getInventory(k0);
 			}
 			catch( Throwable ex )
@@ -195,6 +197,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 			{
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean0);
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				bean0.addInventory(k0, k1, k2, k3);
 			}
 			catch( Throwable ex )
@@ -256,6 +259,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 			{
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean0);
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				flag0= bean0.checkCustomerCredit(k0, k1);
 			}
 			catch( Throwable ex )
@@ -315,6 +319,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 			{
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean0);
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				flag0= bean0.sellInventory(k0, k1, k2);
 			}
 			catch( Throwable ex )
@@ -374,6 +379,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 			{
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean0);
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				flag0= bean0.getCustomerInfo(k0);
 			}
 			catch( Throwable ex )
@@ -432,6 +438,7 @@ public final class CustomerSes_whahgj_EOImpl extends weblogic.ejb.container.inte
 			{
 				weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(bean0);
 				bean0.__WL_setMethodState(128);
+				t0 = null;
 				bean0.addInventory(k0, k1, k2, k3);
 			}
 			catch( Throwable ex )
