@@ -73,6 +73,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
         // Method state 128 holds only while the business call runs. The state read just before is
         // put back in the finally block, so a call that throws cannot leave the bean in state 128.
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.scheduleWorkOrder(assemblyId, quantity, dueDate);
@@ -143,6 +144,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.scheduleWorkOrder(salesId, lineId, assemblyId, quantity, dueDate);
@@ -199,6 +201,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.getWorkOrderStatus(workOrderId);
@@ -255,6 +258,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.getWorkOrderCompletedQty(workOrderId);
@@ -312,6 +316,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.getAssemblyIds();
@@ -368,6 +373,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.cancelWorkOrder(workOrderId);
@@ -423,6 +429,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         // There is no result to keep here; only a thrown outcome is passed on to retry and
@@ -480,6 +487,7 @@ public final class WorkOrderSes_jwzzrf_EOImpl extends StatelessEJBObject impleme
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        ex = null;
         
         
         value = bean.completeWorkOrder(workOrderId);
