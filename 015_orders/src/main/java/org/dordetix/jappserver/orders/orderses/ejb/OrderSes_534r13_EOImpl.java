@@ -83,6 +83,7 @@ public final class OrderSes_534r13_EOImpl
         // This state is in force only for the business call; the finally block sets the saved
         // value back afterwards.
         bean.__WL_setMethodState(128);
+        failure = null;
         result = bean.cancelOrder(orderId);
       }
       catch (Throwable t)
@@ -148,6 +149,7 @@ public final class OrderSes_534r13_EOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        failure = null;
         status = bean.getOrderStatus(orderId);
       }
       catch (Throwable t)
@@ -208,6 +210,7 @@ public final class OrderSes_534r13_EOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        failure = null;
         orders = bean.getOpenOrders(customerId);
       }
       catch (Throwable t)
@@ -262,6 +265,7 @@ public final class OrderSes_534r13_EOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        failure = null;
         itemInfo = bean.getItemInfo(items);
       }
       catch (Throwable t)
@@ -317,6 +321,7 @@ public final class OrderSes_534r13_EOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        failure = null;
         result = bean.newOrder(customerId, cart, firstFlag, secondFlag);
       }
       catch (Throwable t)
@@ -386,6 +391,7 @@ public final class OrderSes_534r13_EOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        failure = null;
         count = bean.getOrderCount(customerId);
       }
       catch (Throwable t)
@@ -440,6 +446,7 @@ public final class OrderSes_534r13_EOImpl
       {
         AllowedMethodsHelper.pushBean(bean);
         bean.__WL_setMethodState(128);
+        failure = null;
         statuses = bean.getCustomerStatus(customerId);
       }
       catch (Throwable t)
