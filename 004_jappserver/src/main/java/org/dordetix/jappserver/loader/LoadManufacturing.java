@@ -93,7 +93,7 @@ class LoadManufacturing extends Load {
                         // section starting at 1 is block 0.
                         int assemblyBlock = start / count;
                         // Each assembly reserves 15 component numbers.
-                        int startComponentNumber = 1 + (start-1)* 15;
+                        int startComponentNumber = 1 + (start-1)* Component.NUMBERS_PER_ASSEMBLY;
                         Assembly.RandomGenerator assemblyGen = 
                                 new Assembly.RandomGenerator(seedGen.getAssemblySeed(assemblyBlock), start);
                         Component.RandomGenerator componentGen = 

@@ -178,7 +178,7 @@ public class LoadOrders extends Load {
         int customerId = r.random(1, numCustomers);
         int numLines = Math.min(r.random(1, MAX_LINES_PER_ORDER), numItems);
         int status = r.random(1, 10) == 1 ? DEFERRED : SHIPPED;
-        Timestamp entryDate = new Timestamp(Helper.NOW_TIMESTAMP.getTime() - r.random(1, 30 * 24 * 60) * 60000L);
+        Timestamp entryDate = new Timestamp(Helper.NOW_TIMESTAMP.getTime() - r.random(1, 30 * 24 * 60) * (long) Constants.MILLIS_PER_MIN);
         Date shipDate = status == SHIPPED ? new Date(entryDate.getTime()) : null;
 
         PreparedStatement line = stmts[1];
