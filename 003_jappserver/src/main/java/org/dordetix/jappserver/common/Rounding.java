@@ -52,7 +52,7 @@ public class Rounding {
         }
 
         l = l * mult;
-        return (double)l;
+        return l;
     }
 
     public static void main(String arg[]) {
