@@ -38,7 +38,7 @@ public class LargeOrderSenderSession implements LargeOrderSenderSessionLocal, La
             QueueSender queueSender = session.createSender(queue);
 
             for (int i = 0; i < lineItems.size(); i++) {
-                OrderLine lineItem = (OrderLine) lineItems.get(i);
+                OrderLine lineItem = lineItems.get(i);
                 TextMessage message = session.createTextMessage();
 
                 // Consumers read these properties by exact name: orderId, orderLineNumber,

@@ -89,7 +89,7 @@ public class ShoppingCart implements Serializable {
     // share an id, either one may be returned.
     Iterator<Item> it = items.keySet().iterator();
     while (it.hasNext()) {
-      Item item = (Item) it.next();
+      Item item = it.next();
       if (item.getId().equals(itemID)) {
         return item;
       }
