@@ -58,7 +58,6 @@ public class JNDINames
     static String getProperty(String name)
     {
         // Null when the key is absent.
-        String retValue = properties.getProperty(name);
-        return retValue;
+        return properties.getProperty(name);
     }
 }

@@ -89,9 +89,8 @@ public class MfgAuditSession implements MfgAuditSessionRemote,
 						"SELECT COUNT(p) FROM OrderLine p WHERE p.quantity > 20 AND p.status <> org.dordetix.jappserver.ejb.orders.entity.OrderStatus.SHIPPED")
 				.getSingleResult()).longValue();
 
-		DeliveryStats deliveryStats = new DeliveryStats(nDepletedComponent,
+		return new DeliveryStats(nDepletedComponent,
 				nQuantityOrdered, nPendingLargeOrder);
-		return deliveryStats;
 	}
 
 	@Override

@@ -82,10 +82,8 @@ public class WorkOrderSession implements WorkOrderSessionLocal, WorkOrderSession
      * now.
      */
     public WorkOrder scheduleWorkOrder(String assemblyId, int qty, int location) {
-        WorkOrder workOrder = null;
         java.util.Calendar now = java.util.Calendar.getInstance();
-        workOrder = scheduleWorkOrder(assemblyId, qty, location, -1, now);
-        return workOrder;
+        return scheduleWorkOrder(assemblyId, qty, location, -1, now);
     }
 
     /**
@@ -230,10 +228,8 @@ public class WorkOrderSession implements WorkOrderSessionLocal, WorkOrderSession
     }
 
     public boolean updateWorkOrder(int wid) {
-        boolean result = false;
         WorkOrder workOrder = findWorkOrder(wid, true);
-        result = workOrder.update();
-        return result;
+        return workOrder.update();
     }
 
     public WorkOrder checkForRequestedWork(int location) {

@@ -47,8 +47,7 @@ public class BuyerSegmentCache {
     private JAXBContext context;
         
     private static synchronized BuyerSegmentCache _getInstance() {
-        BuyerSegmentCache instance = new BuyerSegmentCache();
-        return instance;
+        return new BuyerSegmentCache();
     }
     
     public static BuyerSegmentCache getInstance() {
