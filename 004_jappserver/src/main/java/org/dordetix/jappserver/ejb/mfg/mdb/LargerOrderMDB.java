@@ -42,10 +42,10 @@ public class LargerOrderMDB implements MessageListener {
 			// dueDate travels as epoch milliseconds in a long property.
 			dueDate.setTimeInMillis(message.getLongProperty("dueDate"));
 
-			LargeOrder orderpro = largeOrderService.createLargeOrder(orderId,
+			LargeOrder largeOrder = largeOrderService.createLargeOrder(orderId,
 					orderLineNumber, assemblyId, quantity, dueDate);
 			// The persisted entity is then handed on to the work-order queue.
-			jmsSender.queueLargeOrderForProcessing(orderpro);
+			jmsSender.queueLargeOrderForProcessing(largeOrder);
 
 		} catch (Exception e) {
 			e.printStackTrace();

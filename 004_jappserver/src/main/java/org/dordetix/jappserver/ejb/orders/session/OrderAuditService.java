@@ -18,7 +18,7 @@ public interface OrderAuditService {
     /**
      * Count the orders made between the two given times
      */
-    public int getOrderCount(long timeStampm, long endTimestamp);
+    public int getOrderCount(long startTime, long endTimestamp);
     
     /**
      * Change the price of the item with id "itemId" to "newPrice"

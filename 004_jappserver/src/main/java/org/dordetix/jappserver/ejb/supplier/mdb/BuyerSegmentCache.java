@@ -24,7 +24,7 @@ public class BuyerSegmentCache {
     private DocumentSegmentCache dscOrderLine =
     		new DocumentSegmentCache(SegmentLoaderFactory.SegmentType.FILE, BUYER_POLINE_DOC_FILENAME_PATTERN, OrderLineType.class);
 
-    private BinarySegmentCache dscOrder = new BinarySegmentCache(SegmentLoaderFactory.SegmentType.FILE, BUYER_PO_DOC_FILENAME_PATTERN);
+    private BinarySegmentCache bscOrder = new BinarySegmentCache(SegmentLoaderFactory.SegmentType.FILE, BUYER_PO_DOC_FILENAME_PATTERN);
     
     /**
      * Static but assigned in the constructor, so each new instance replaces the ThreadLocal that
@@ -77,7 +77,7 @@ public class BuyerSegmentCache {
                 try {
                     Unmarshaller unmarshaller = context.createUnmarshaller();
                     // Always parses blob 0 of the order cache.
-                    ot = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(dscOrder.getBlob(0))), OrderType.class).getValue();
+                    ot = unmarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(bscOrder.getBlob(0))), OrderType.class).getValue();
                                         
                 } catch (Exception ex) {
                     throw new IllegalStateException("Unable to unmarshal the first order segment", ex);
