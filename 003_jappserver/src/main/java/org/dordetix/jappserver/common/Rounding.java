@@ -17,9 +17,9 @@ public class Rounding {
      */
     public static double round (double number, int scale) {
 
-        // l works on the magnitude of number; mult restores the sign at the end.
-        double l=number;
-        int mult=1;
+        // value works on the magnitude of number; sign restores the sign at the end.
+        double value=number;
+        int sign=1;
         double whole=0;
         int frac=0;
 
@@ -33,26 +33,26 @@ public class Rounding {
 
         if (number < 0)
         {
-            l = -l;
-            mult = -1;
+            value = -value;
+            sign = -1;
         }
 
         // Adding half a unit at the chosen scale, then truncating, rounds to nearest. For example,
         // 1.234 at scale 2 becomes 1.239, frac is 23 and the result is 1.23.
-        l = l + (0.5*Math.pow(10,-scale));
+        value = value + (0.5*Math.pow(10,-scale));
 
-        if (l > 1) {
-                whole = Math.floor(l);
-                l = l - whole;
+        if (value > 1) {
+                whole = Math.floor(value);
+                value = value - whole;
         }
 
-        if (l >= 0) {
-            frac = (int)(l * Math.pow(10,scale));
-            l = whole + (frac/Math.pow(10,scale));
+        if (value >= 0) {
+            frac = (int)(value * Math.pow(10,scale));
+            value = whole + (frac/Math.pow(10,scale));
         }
 
-        l = l * mult;
-        return l;
+        value = value * sign;
+        return value;
     }
 
     public static void main(String arg[]) {
