@@ -4,16 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Reads a sequence of byte segments back to back as one stream. The position is segment i, byte j;
- * once i reaches the segment count, the stream has ended.
+ * Reads a sequence of byte segments back to back as one stream. The position is segment
+ * segmentIndex, byte byteOffset; once segmentIndex reaches the segment count, the stream has ended.
  */
 public class BinaryInputStream extends InputStream
 {
 
     private byte[][] stream;
     private int streamSize = 0;
-    private int i = 0;
-    private int j = 0;
+    private int segmentIndex = 0;
+    private int byteOffset = 0;
 
     /**
      * Creates the BinaryInputStream object
@@ -43,7 +43,7 @@ public class BinaryInputStream extends InputStream
 
         stream = new byte[arrSize][];
 
-        // This local i shadows the read position, which stays at 0. Each index must be in range
+        // This local i is not the read position, which stays at 0. Each index must be in range
         // for bsc: getBlob returns null otherwise, and reading its length would then throw
         // NullPointerException.
         for (int i = 0; i < arrSize; i++)
@@ -60,8 +60,8 @@ public class BinaryInputStream extends InputStream
         {
             return 0;
         }
-        int remaining = -j;
-        for (int k = i; k < stream.length; k++)
+        int remaining = -byteOffset;
+        for (int k = segmentIndex; k < stream.length; k++)
         {
             remaining += stream[k].length;
         }
@@ -70,12 +70,12 @@ public class BinaryInputStream extends InputStream
 
     /**
      * Reads one byte (as an int value) from the binary stream and
-     * leaves (i,j) pointing to the next element to read.
+     * leaves (segmentIndex,byteOffset) pointing to the next element to read.
      *
-     * Note that j is advanced first and then it is checked that element
-     * pointed to by (i, j) exists. If it doesn't, i is incremented and j
+     * Note that byteOffset is advanced first and then it is checked that element
+     * pointed to by (segmentIndex, byteOffset) exists. If it doesn't, segmentIndex is incremented and byteOffset
      * is set to 0 to point to the first element in the next segment.
-     * If (i, j) points to non-existing element in the last segment we
+     * If (segmentIndex, byteOffset) points to non-existing element in the last segment we
      * return -1 exactly as if the stream ends there.
      *
      * @return The next byte of binary data from the input stream.
@@ -90,19 +90,19 @@ public class BinaryInputStream extends InputStream
         {
             return -1;
         }
-        if (i >= stream.length)
+        if (segmentIndex >= stream.length)
         {
             return -1;
         }
 
-        data = stream[i][j] & 0xff;
-        j++;
-        // Moving to the next segment right after its last byte lets i >= stream.length serve as
+        data = stream[segmentIndex][byteOffset] & 0xff;
+        byteOffset++;
+        // Moving to the next segment right after its last byte lets segmentIndex >= stream.length serve as
         // the complete end test.
-        if (j == stream[i].length)
+        if (byteOffset == stream[segmentIndex].length)
         {
-            i++;
-            j = 0;
+            segmentIndex++;
+            byteOffset = 0;
         }
         return data;
     }
@@ -124,7 +124,7 @@ public class BinaryInputStream extends InputStream
     public int read(byte[] b, int off, int len) throws IOException
     {
         boolean done;
-        int left, readlen, _len;
+        int left, readlen, segmentLeft;
 
         if (b == null)
         {
@@ -141,42 +141,42 @@ public class BinaryInputStream extends InputStream
             return 0;
         }
 
-        if (stream == null || i >= stream.length)
+        if (stream == null || segmentIndex >= stream.length)
         {
             return -1;
         }
 
-        // Example: segments of 4 and 6 bytes, j = 1, len = 5. Three bytes finish the first segment
-        // and 2 come from the second, so j ends at 2 and 5 is returned. Fewer than len bytes come
+        // Example: segments of 4 and 6 bytes, byteOffset = 1, len = 5. Three bytes finish the first segment
+        // and 2 come from the second, so byteOffset ends at 2 and 5 is returned. Fewer than len bytes come
         // back only when the last segment runs out.
         done = false;
-        _len = stream[i].length - j; // The number of bytes to read from the current segment
+        segmentLeft = stream[segmentIndex].length - byteOffset; // The number of bytes to read from the current segment
         left = len;     // Number of bytes left to be read
         readlen = 0;    // Total amount of bytes read
 
         while (!done)
         {
-            if (left >= _len) // Read the whole segment
+            if (left >= segmentLeft) // Read the whole segment
             {
-                System.arraycopy(stream[i], j, b, off + readlen, _len);
-                left -= _len; // Decrease the number of bytes left to read
-                i++; // Go to the next segment
-                j = 0; // Read from the 0 index
-                readlen += _len; // update total amount of bytes read
+                System.arraycopy(stream[segmentIndex], byteOffset, b, off + readlen, segmentLeft);
+                left -= segmentLeft; // Decrease the number of bytes left to read
+                segmentIndex++; // Go to the next segment
+                byteOffset = 0; // Read from the 0 index
+                readlen += segmentLeft; // update total amount of bytes read
 
-                if (i >= stream.length || left == 0) // Test for reaching the end of stream or reaching the end of read buffer
+                if (segmentIndex >= stream.length || left == 0) // Test for reaching the end of stream or reaching the end of read buffer
                 {
                     done = true;
                 }
                 else
                 {
-                    _len = stream[i].length; // new segment length
+                    segmentLeft = stream[segmentIndex].length; // new segment length
                 }
             }
             else  // Read the part of the segment
             {                   
-                System.arraycopy(stream[i], j, b, off + readlen, left);
-                j += left;
+                System.arraycopy(stream[segmentIndex], byteOffset, b, off + readlen, left);
+                byteOffset += left;
                 readlen += left;
                 done = true;
             }

@@ -14,8 +14,8 @@ public class Rounding {
 		*
         */
     public static double round(double d, int place) {
-        double i = 0;
-        int j = 0;
+        double whole = 0;
+        int frac = 0;
         int sign = 1;
 
         // Zero or negative place rounds half away from zero to a whole number, so -2.5 gives -3.
@@ -34,12 +34,12 @@ public class Rounding {
         // example, 1.236 with place 2 becomes 1.241, then 1 + 24/100 = 1.24.
         d += 0.5 * Math.pow(10, -place); // goes this far to use fractional rounding
         if(d > 1) { // has a whole number portion
-            i = Math.floor(d);
-            d -= i;
+            whole = Math.floor(d);
+            d -= whole;
         } // if( d >
         if( d >= 0) { // has a decimal portion
-            j = (int) (d * Math.pow(10, place));
-            d = i + j/Math.pow(10, place);
+            frac = (int) (d * Math.pow(10, place));
+            d = whole + frac/Math.pow(10, place);
         } // if(d>
         d *= sign;
         return d;
@@ -48,13 +48,13 @@ public class Rounding {
 
     public static void main(String [] arguments) {
         double d = new Double(arguments[0]).doubleValue();
-        int p = new Integer(arguments[1]).intValue();
+        int scale = new Integer(arguments[1]).intValue();
         System.out.println(
             new StringBuilder("    internal ").append(d).toString()
         );
         System.out.println();
         System.out.println(
-            new StringBuilder("rounded to ").append(p).append(" is ").append(round(d, p)).toString()
+            new StringBuilder("rounded to ").append(scale).append(" is ").append(round(d, scale)).toString()
         );
     }
 }
