@@ -12,6 +12,6 @@ public class WorkOrderCancelled extends WorkOrderState {
 
     @Override
 	public int getStatus() {
-		return 6;
+		return CANCELLED;
 	}
 }

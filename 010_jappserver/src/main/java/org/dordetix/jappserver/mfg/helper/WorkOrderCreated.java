@@ -7,12 +7,12 @@ public class WorkOrderCreated extends WorkOrderState {
     
     @Override
     public WorkOrderState nextState() {
-        return getInstance(1);
+        return getInstance(STAGE1);
     }
 
     @Override
     public WorkOrderState cancel() {
-        return getInstance(6);
+        return getInstance(CANCELLED);
     }
 
     /**
@@ -25,7 +25,7 @@ public class WorkOrderCreated extends WorkOrderState {
 
     @Override
 	public int getStatus() {
-		return 0;
+		return OPEN;
 	}
 
 }

@@ -12,6 +12,6 @@ public class WorkOrderFinished extends WorkOrderState {
 
     @Override
 	public int getStatus() {
-		return 4;
+		return COMPLETED;
 	}
 }

@@ -7,16 +7,16 @@ public class WorkOrderStage1 extends WorkOrderState {
     
     @Override
     public WorkOrderState nextState() {
-        return getInstance(2);
+        return getInstance(STAGE2);
     }
 
     @Override
     public WorkOrderState cancel() {
-        return getInstance(6);
+        return getInstance(CANCELLED);
     }
 
     @Override
 	public int getStatus() {
-		return 1;
+		return STAGE1;
 	}
 }

@@ -7,11 +7,11 @@ public class WorkOrderStage2 extends WorkOrderState {
     
     @Override
     public WorkOrderState nextState() {
-        return getInstance(3);
+        return getInstance(STAGE3);
     }
 
     @Override
     public int getStatus() {
-		return 2;
+		return STAGE2;
 	}
 }

@@ -7,7 +7,7 @@ public class WorkOrderStage3 extends WorkOrderState {
     
     @Override
     public WorkOrderState nextState() {
-        return getInstance(4);
+        return getInstance(COMPLETED);
     }
 
     @Override
@@ -17,6 +17,6 @@ public class WorkOrderStage3 extends WorkOrderState {
 
     @Override
 	public int getStatus() {
-		return 3;
+		return STAGE3;
 	}
 }

@@ -13,17 +13,17 @@ public abstract class WorkOrderState implements WorkOrderStateConstants {
 	 */
 	public static WorkOrderState getInstance(int status) {
         switch (status) {
-        case 0:
+        case OPEN:
             return new WorkOrderCreated();
-        case 1:
+        case STAGE1:
             return new WorkOrderStage1();
-        case 2:
+        case STAGE2:
             return new WorkOrderStage2();
-        case 3:
+        case STAGE3:
             return new WorkOrderStage3();
-        case 4:
+        case COMPLETED:
             return new WorkOrderFinished();
-        case 6:
+        case CANCELLED:
             return new WorkOrderCancelled();
         default:
             throw new   IllegalStateException("Unknown State "+status);

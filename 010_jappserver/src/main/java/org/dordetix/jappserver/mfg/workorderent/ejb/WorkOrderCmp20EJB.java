@@ -38,6 +38,7 @@ import org.dordetix.jappserver.mfg.boment.ejb.BomEntLocal;
 import org.dordetix.jappserver.mfg.componentent.ejb.ComponentEntHomeLocal;
 import org.dordetix.jappserver.mfg.componentent.ejb.ComponentEntLocal;
 import org.dordetix.jappserver.mfg.helper.WorkOrderState;
+import org.dordetix.jappserver.mfg.helper.WorkOrderStateConstants;
 import org.dordetix.jappserver.mfg.largeorderent.ejb.LargeOrderEntHomeLocal;
 import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSes;
 import org.dordetix.jappserver.util.sequenceses.ejb.SequenceSesHome;
@@ -137,7 +138,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
     setDueDate(dueDate);
     // New work orders start in the state returned for status 0. Its status code is persisted so
     // that ejbLoad can rebuild wos later.
-    wos = WorkOrderState.getInstance(0);
+    wos = WorkOrderState.getInstance(WorkOrderStateConstants.OPEN);
     setStatus(wos.getStatus());
     setStartDate(new Timestamp((new java.util.Date()).getTime()));
     setCompQty(0);
@@ -178,7 +179,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
     setOLineId(0);
     setOrigQty(origQty);
     setDueDate(dueDate);
-    wos = WorkOrderState.getInstance(0);
+    wos = WorkOrderState.getInstance(WorkOrderStateConstants.OPEN);
     setStatus(wos.getStatus());
     setStartDate(new Timestamp((new java.util.Date()).getTime()));
     setCompQty(0);
