@@ -46,7 +46,7 @@ public class ReceiveMDB implements MessageDrivenBean,MessageListener{
 	    // Cast the message object to DeliveryInfo object.
 	    DeliveryInfo delInfo = (DeliveryInfo)((ObjectMessage)message).getObject();
 	    // Find the component and record the delivery.
-	    ComponentEntLocal component = (ComponentEntLocal)componentHome.findByPrimaryKey(delInfo.partID);
+	    ComponentEntLocal component = componentHome.findByPrimaryKey(delInfo.partID);
 	    // A partID with no matching component makes the lookup above throw FinderException, so
 	    // deliver is skipped.
 	    component.deliver(delInfo.qty);

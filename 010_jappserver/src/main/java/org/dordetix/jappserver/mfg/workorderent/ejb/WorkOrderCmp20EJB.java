@@ -363,7 +363,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
       if (debugging)
         debug.println(3, "getComponentDemand");
       // Navigate to the related assemblies.
-      Iterator boms = ( (AssemblyEntLocal) getAssembly()).getBOMs().iterator();
+      Iterator boms = getAssembly().getBOMs().iterator();
       // Allocate a vector.
       compList = new Vector();
       // Get all entries related to this assembly.
@@ -419,7 +419,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
       int qtyOff = 0;
       int qtyRequired;
       // Navigate to the bomentries.
-      Collection bomCol = ( (AssemblyEntLocal) getAssembly()).getBOMs();
+      Collection bomCol = getAssembly().getBOMs();
 
       // There's no way to index into a bag
       // so copy the collection into a list ordered by line no.
@@ -442,7 +442,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
         // Get each BomEntry
         BomEntLocal item = (BomEntLocal) e1.next();
         String cid = item.getComponentId();
-        ComponentEntLocal cItem = (ComponentEntLocal)((BomEntLocal)item).getComponent();
+        ComponentEntLocal cItem = item.getComponent();
         // Total parts for the order. For example, 2 per assembly times 50 assemblies gives 100.
         qtyOff = item.getQty() * getOrigQty();
         // Check if enough inventory available to build this assembly.
@@ -546,7 +546,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
       // The state transition comes first. If it throws IllegalStateException, no inventory is
       // touched and false is returned.
       wos = wos.cancel();
-      Iterator boms =  ( (AssemblyEntLocal) getAssembly()).getBOMs().iterator();
+      Iterator boms =  getAssembly().getBOMs().iterator();
       if (boms == null) {
         return false;
       }
@@ -555,7 +555,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
       // Iterate through the bom and components.
       while (e.hasNext()) {
         BomEntLocal item = (BomEntLocal) e.next();
-        ComponentEntLocal cItem = (ComponentEntLocal) item.getComponent();
+        ComponentEntLocal cItem = item.getComponent();
         // Returns the same amount that process takes out: BOM quantity times origQty.
         int qtyAdd = item.getQty() * getOrigQty();
 
@@ -588,7 +588,7 @@ public abstract class WorkOrderCmp20EJB implements EntityBean {
       fulfillOrder();
     // The full original quantity counts as completed and is added to the assembly's inventory.
     setCompQty(getOrigQty());
-    ((AssemblyEntLocal)getAssembly()).addInventory(getCompQty());
+    getAssembly().addInventory(getCompQty());
     // fulfillOrder runs before this transition, so a failed send throws before the status changes.
     wos = wos.finish();
     setStatus(wos.getStatus());

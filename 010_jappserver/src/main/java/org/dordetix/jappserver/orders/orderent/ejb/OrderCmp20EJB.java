@@ -105,7 +105,7 @@ public abstract class OrderCmp20EJB
     setTotal(odb.getTotal().setScale(2, BigDecimal.ROUND_UP));
     setEntryDate(new java.sql.Timestamp((new java.util.Date()).getTime()));
 
-    Integer orderID = (Integer) this.getId();
+    Integer orderID = this.getId();
     // odb.getOrderLines() must hold at least getOrderLineCount() entries. Extra entries are
     // ignored, and too few raise IndexOutOfBoundsException.
     OrderLineEntLocal[] orderLines = new OrderLineEntLocal[odb.getOrderLineCount()];
@@ -373,7 +373,7 @@ public abstract class OrderCmp20EJB
     bean.setCustomerID(getCustomerId());
     bean.setDiscount(getDiscount());
     bean.setEntryDate(getEntryDate());
-    bean.setOrderID((Integer) getId());
+    bean.setOrderID(getId());
     bean.setOrderLineCount(getOrderLineCount());
     // The order lines come straight from the relationship and are not rebuilt from their fields.
     bean.setOrderLines(getOrdLines());

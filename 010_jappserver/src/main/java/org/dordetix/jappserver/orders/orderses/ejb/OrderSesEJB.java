@@ -169,7 +169,7 @@ public class OrderSesEJB implements SessionBean {
 				if (o_lolines.size() != 0) {
 					doLargeOrders(o_lolines, odb.getOrderID());
 				}
-				CustomerSes cSes = (CustomerSes) customerSesHome.create();
+				CustomerSes cSes = customerSesHome.create();
 
 				cSes.addInventory(new Integer(odb.getCustomerID()), sc, priceAfterDiscount, atomicityTest);
 
@@ -217,7 +217,7 @@ public class OrderSesEJB implements SessionBean {
 		CustomerSes cSes;
 
 		try {
-			cSes = (CustomerSes) customerSesHome.create();
+			cSes = customerSesHome.create();
 
 			if (!cSes.checkCustomerCredit(custID, total)) {
 				// The transaction is marked rollback-only before throwing, so nothing done in it
@@ -273,7 +273,7 @@ public class OrderSesEJB implements SessionBean {
 		int maxRetries = 20;
 
 		try {
-			OrderEntLocal order = (OrderEntLocal) orderHome.findByPrimaryKey(new Integer(orderId));
+			OrderEntLocal order = orderHome.findByPrimaryKey(new Integer(orderId));
 			int retries = 5;
 			Throwable prev = null;
 			OrderStatus status = null;

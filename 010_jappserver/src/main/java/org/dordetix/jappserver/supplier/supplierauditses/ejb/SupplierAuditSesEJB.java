@@ -35,7 +35,7 @@ public class SupplierAuditSesEJB implements SessionBean {
 
 	public int[] getServletTx() {
 		synchronized (servletTx) {
-			return (int[]) servletTx.clone();
+			return servletTx.clone();
 		}
 	}
 
