@@ -55,7 +55,7 @@ public final class Main {
         workOrder(990002);
         int order = order();
         orderLine(order);
-        ((OrderEntLocal) ((OrderEntHomeLocal) Deploy.order.home()).findByPrimaryKey(order)).remove();
+        ((OrderEntHomeLocal) Deploy.order.home()).findByPrimaryKey(order).remove();
         print("Order " + order + " removed; lines left: " + count("O_ORDERLINE", "OL_O_ID", order));
     }
 
@@ -169,8 +169,8 @@ public final class Main {
         ol.setQuantity(7);
         ol.setOlineStatus(3);
         print("OrderLine quantity and status changed: " + home.findByPrimaryKey(key).getQuantity() + " " + ol.getOlineStatus()
-                + "; the order's lines: " + tx(() -> ((OrderEntLocal) ((OrderEntHomeLocal) Deploy.order.home())
-                .findByPrimaryKey(order)).getOrdLines().size()));
+                + "; the order's lines: " + tx(() -> ((OrderEntHomeLocal) Deploy.order.home())
+                .findByPrimaryKey(order).getOrdLines().size()));
         ol.remove();
         print("OrderLine removed; findByOrder: " + home.findByOrder(order).size());
     }
