@@ -130,10 +130,8 @@ public abstract class CustomerCmp20EJB implements EntityBean {
 		 }
 		// A fresh Address is built from the seven columns on each call, so editing it changes
 		// nothing stored; use setAddress.
-		Address addr = new Address(this.getStreet1(), this.getStreet2(),this.getCity(),
+		return new Address(this.getStreet1(), this.getStreet2(),this.getCity(),
 				this.getState(), this.getCountry(), this.getZip(), this.getPhone());
-
-		return addr;
 	}
 
 	public void setAddress(Address addr) {
