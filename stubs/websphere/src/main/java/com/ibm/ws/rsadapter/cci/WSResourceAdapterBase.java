@@ -27,8 +27,7 @@ public class WSResourceAdapterBase {
 	}
 
 	public ResourceException createResourceException(Throwable t, Class from) {
-		ResourceException e = new ResourceException(from.getName() + ": " + t, t);
-		return e;
+		return new ResourceException(from.getName() + ": " + t, t);
 	}
 
 	/** The rows of a finder; the reader closes the statement. */
