@@ -131,11 +131,11 @@ public class OrderSesEJB implements SessionBean {
 				BigDecimal itemQuantity = new BigDecimal(quantity);
 				priceBeforeDiscount = priceBeforeDiscount.add(scdb.getMSRP().multiply(itemQuantity));
 
-				BigDecimal TotalCost = scdb.getTotalCost();
+				BigDecimal totalCost = scdb.getTotalCost();
 
-				priceAfterDiscount = priceAfterDiscount.add(TotalCost);
+				priceAfterDiscount = priceAfterDiscount.add(totalCost);
 
-				OrderLineDataBean oldb = new OrderLineDataBean(quantity, TotalCost, itemId, oln + 1, scdb.getMSRP());
+				OrderLineDataBean oldb = new OrderLineDataBean(quantity, totalCost, itemId, oln + 1, scdb.getMSRP());
 				o_olines.add(oldb);
 
 				// large order lines leave the cart and go to the large order queue
