@@ -1150,8 +1150,8 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 
 		try {
 			// Flag indexes do not all equal record indexes. Flags 1 to 5 read record 1 to 5, flag
-			// 7 reads the date at record 6, flag 8 reads the timestamp at record 7, and flag 6
-			// reads the string at record 8.
+			// 7 reads the date at record 6, flag 8 reads the timestamp at record 7, and flag 10
+			// reads the assembly key at record 9.
 			boolean[] dirtyFlagArray = ispec.getChangedFieldsIndexes();
 
 			if (updateTemplateList == null) {
@@ -1172,7 +1172,7 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 				// WO_COMP_QTY is parameter 2 and the key is parameter 3.
 				int psIndex = 1;
 
-				// Binding order is flags 1 to 5, then 7, then 8, then 6. Reordering these blocks
+				// Binding order is flags 1 to 5, then 7, then 8, then 10. Reordering these blocks
 				// misaligns values with the placeholders in the template's SQL.
 				if (dirtyFlagArray[1]) {
 					Integer localVar_1 = (Integer) iRec.get(1);
@@ -1238,8 +1238,8 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 					psIndex++;
 				}
 
-				if (dirtyFlagArray[6]) {
-					String localVar_8 = (String) iRec.get(8);
+				if (dirtyFlagArray[10]) {
+					String localVar_8 = (String) iRec.get(9);
 					if (localVar_8 != null)
 						ps.setString(psIndex, localVar_8); 
 					else
@@ -1383,8 +1383,8 @@ public class WorkOrderCmp20EJBFunctionSet_56f669ae extends WSResourceAdapterBase
 					psIndex++;
 				}
 
-				if (dirtyFlagArray[6]) {
-					String localVar_8 = (String) iRec.get(8);
+				if (dirtyFlagArray[10]) {
+					String localVar_8 = (String) iRec.get(9);
 					if (localVar_8 != null)
 						ps.setString(psIndex, localVar_8); 
 					else

@@ -181,8 +181,8 @@ public class WorkOrderCmp20EJBInjectorImpl_56f669ae implements WorkOrderCmp20EJB
                 }
 
             // Field 7 (due date) goes to slot 6, field 8 (start date) to slot 7 and field 6
-            // (assembly id) to slot 8. cmpFieldMap in the update helper uses the same mapping, so
-            // keep the two in step.
+            // (assembly id) to slot 8. cmpFieldMap in the update helper uses the same mapping for
+            // fields 7 and 8, and takes WO_ASSEMBLY_ID from field 10 (slot 9); keep them in step.
             if(info.isDirty(7)) {
                     fields.set(6, cmpConcreteBean.getDueDate() );
                 }

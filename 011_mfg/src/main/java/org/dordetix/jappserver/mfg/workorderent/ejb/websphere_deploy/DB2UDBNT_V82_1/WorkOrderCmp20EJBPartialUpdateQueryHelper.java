@@ -21,8 +21,8 @@ public class WorkOrderCmp20EJBPartialUpdateQueryHelper  {
 
         RdbRuntimeUpdateTemplate rawUpdate;
 
-        // Each fragment ends in ", ". Index i pairs with cmpFieldMap[i] and with record slot i+1;
-        // for example, index 5 is WO_DUE_DATE, field 7, slot 6.
+        // Each fragment ends in ", ". Index i pairs with cmpFieldMap[i] and with record slot i+1,
+        // except index 7, which takes slot 9; for example, index 5 is WO_DUE_DATE, field 7, slot 6.
         String[] setStatements = new String[8];
 
         setStatements[0] = "WO_O_ID = ?, ";
@@ -55,8 +55,9 @@ public class WorkOrderCmp20EJBPartialUpdateQueryHelper  {
         occColumnNames[4] = "WO_COMP_QTY";
         rawUpdate.setPredicateColumns(occColumnNames,339);
 
-                // Bean field number for each SET fragment. Entries 5 to 7 are 7, 8 and 6, matching
-                // the dirty checks in ejbPartialStore.
+                // Bean field number for each SET fragment. Entries 5 to 7 are 7, 8 and 10 (the
+                // assembly relationship, whose key Store also writes), matching the dirty checks
+                // in ejbPartialStore.
                 int[] cmpFieldMap = new int[8];
         cmpFieldMap[0] = 1;
         cmpFieldMap[1] = 2;
@@ -65,7 +66,7 @@ public class WorkOrderCmp20EJBPartialUpdateQueryHelper  {
         cmpFieldMap[4] = 5;
         cmpFieldMap[5] = 7;
         cmpFieldMap[6] = 8;
-        cmpFieldMap[7] = 6;
+        cmpFieldMap[7] = 10;
         rawUpdate.cmpFieldMap(cmpFieldMap);
 
         rawUpdateTemplates.add(rawUpdate);
