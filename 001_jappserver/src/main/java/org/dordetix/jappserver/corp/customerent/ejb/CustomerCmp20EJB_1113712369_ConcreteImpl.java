@@ -579,7 +579,7 @@ public class CustomerCmp20EJB_1113712369_ConcreteImpl extends CustomerCmp20EJB i
     }
 
     /**
-     * Uses its own manager and closes it even when the flush throws.
+     * Uses the transaction's manager, the bean's own, and closes it even when the flush throws.
      */
     public void ejb__flush() throws DuplicateKeyException {
         PersistenceManager _jdoPersistenceManager = null;

@@ -582,15 +582,15 @@ public static final String _jdoInputFilesSignature = "/opt/glassfish/domains/spe
     }
 
     /**
-    * Flushes the pending changes of a fresh persistence manager
+    * Flushes the pending changes of the current transaction's persistence manager
     * to the datastore.
     */
     public void ejb__flush() throws DuplicateKeyException {                                              
         PersistenceManager _jdoPersistenceManager = null;                                                                
         
         try {                                                                                                              
-            // Flushing uses a new manager from the factory, not the one bound to this bean, and
-            // closes it afterwards.
+            // Inside a transaction the factory returns the transaction's manager, the one bound to
+            // this bean; closing it afterwards does not end it for the transaction.
             _jdoPersistenceManager = jdoGetPersistenceManager();       
             CMPHelper.flush(_jdoPersistenceManager);
         } finally {                                                                                                        

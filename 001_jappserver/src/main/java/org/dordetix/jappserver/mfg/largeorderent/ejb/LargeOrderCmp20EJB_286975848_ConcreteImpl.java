@@ -697,8 +697,8 @@ public class LargeOrderCmp20EJB_286975848_ConcreteImpl
     }
 
     /**
-     * Uses a separate manager from the factory, opened and closed within this call, not the bean's
-     * attached one.
+     * Uses the manager from the factory, inside a transaction the bean's attached one; closing it
+     * within this call does not end it for the transaction.
      */
     public void ejb__flush()
         throws javax.ejb.DuplicateKeyException

@@ -716,8 +716,8 @@ private final static Object _jdoMonitor_findAll_0 = new Object ();
     }
     
     /**
-     * Flushing uses its own manager from the factory, not the bean's field, and always closes it
-     * in finally.
+     * Flushing uses the factory's manager, inside a transaction the one bound to this bean, and
+     * always closes it in finally, which does not end it for the transaction.
      */
     public void ejb__flush() throws DuplicateKeyException {
         PersistenceManager _jdoPersistenceManager = null;

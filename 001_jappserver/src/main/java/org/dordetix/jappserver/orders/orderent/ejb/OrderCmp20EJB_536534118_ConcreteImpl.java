@@ -631,8 +631,8 @@ public class OrderCmp20EJB_536534118_ConcreteImpl extends
     public void ejb__flush()
             throws DuplicateKeyException {
 
-        // Flush uses its own manager and closes it in finally, leaving the instance field
-        // untouched.
+        // Flush uses the transaction's manager, the one the instance field holds, and closes it in
+        // finally, leaving the instance field untouched.
         PersistenceManager _jdoPersistenceManager = null;
 
         try {

@@ -444,7 +444,7 @@ throw ex;
         }
 
     /**
-     * Flushes through a separate manager, which is always closed afterwards.
+     * Flushes through the transaction's manager, the bean's own; it is always closed afterwards.
      */
     public void ejb__flush() throws DuplicateKeyException {
         PersistenceManager _jdoPersistenceManager = null;
