@@ -612,9 +612,9 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
       String query = template.nativeQuery(indexes);
       if (query != null) {
         ps = prepareStatement(conn, query);
-        // Each flagged field takes the next placeholder in field-index order, and the key goes
-        // last. Example: flags {true, false, false, true, false} bind slot 0 to placeholder 1,
-        // slot 3 to placeholder 2 and the key to placeholder 3.
+        // Each flagged field takes the next placeholder in the order of flags 0, 2, 6 and 4, and
+        // the key goes last. Example: flags 0 and 6 bind slot 0 to placeholder 1, slot 5 (the
+        // customer key) to placeholder 2 and the key to placeholder 3.
         int paramCount = 1;
         // Flag 1 is never checked here, because slot 1 is the key and is bound only in the WHERE
         // clause.
@@ -630,8 +630,8 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
             ps.setNull(paramCount, 1);
           paramCount++;
         }
-        if (indexes[3]) {
-          Object obj = inputRecord.get(3);
+        if (indexes[6]) {
+          Object obj = inputRecord.get(5);
           if (obj != null) ps.setInt(paramCount, ((Integer)obj).intValue()); else
             ps.setNull(paramCount, 4);
           paramCount++;
@@ -701,8 +701,8 @@ public class CustomerInventoryCmp20EJBFunctionSet_2bc1ff12
             ps.setNull(paramCount, 1);
           paramCount++;
         }
-        if (indexes[3]) {
-          Object obj = inputRecord.get(3);
+        if (indexes[6]) {
+          Object obj = inputRecord.get(5);
           if (obj != null) ps.setInt(paramCount, ((Integer)obj).intValue()); else
             ps.setNull(paramCount, 4);
           paramCount++;

@@ -10,8 +10,9 @@ public class CustomerInventoryCmp20EJBPartialUpdateQueryHelper
 
     static List getUpdateTemplates()
     {
-        // One template. The map entries 0, 2, 3 and 4 pair each SET fragment with its field, in
-        // setList order. CI_ID appears only in the WHERE clause.
+        // One template. The map entries 0, 2, 6 and 4 pair each SET fragment with its field, in
+        // setList order; 6 is the customer link, whose key Store also writes. CI_ID appears only
+        // in the WHERE clause.
         List retList = new ArrayList(1);
         String setList[] = {
             "CI_QUANTITY = ?, ", "CI_ITEMID = ?, ", "CI_CUSTOMERID = ?, ", "CI_VALUE = ?, "
@@ -22,7 +23,7 @@ public class CustomerInventoryCmp20EJBPartialUpdateQueryHelper
         };
         template1.setPredicateColumns(occColumnNames, 153);
         int oneCmpPartialFieldMap[] = {
-            0, 2, 3, 4
+            0, 2, 6, 4
         };
         template1.cmpFieldMap(oneCmpPartialFieldMap);
         retList.add(template1);
